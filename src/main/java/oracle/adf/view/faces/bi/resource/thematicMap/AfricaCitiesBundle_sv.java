@@ -1,0 +1,187 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The _sv suffix makes ResourceBundle choose this class for the Swedish locale. A key missing here
+ * falls back to the parent bundle for a broader locale, and if no bundle in the chain has it,
+ * getString throws MissingResourceException and no default text is returned.
+ */
+public class AfricaCitiesBundle_sv extends ListResourceBundle
+{
+  /**
+   * Returns the shared static array itself and not a copy, so a caller that writes into it changes
+   * the labels for every later lookup through this bundle class. ListResourceBundle reads this
+   * array only once per bundle instance and builds its lookup table from it, so edits made after
+   * the first lookup go unseen by that instance.
+   */
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+  /**
+   * Each constant's value is its own name, and it is the key used to look up the label. Renaming a
+   * constant is harmless, but changing its string breaks lookups by that key in this bundle and in
+   * the other locale bundles that share the same key text.
+   */
+  public static final String DZA_ORAN_LONG_LABEL = "DZA_ORAN_LONG_LABEL";
+  public static final String GHA_ACCRA_LONG_LABEL = "GHA_ACCRA_LONG_LABEL";
+  public static final String AGO_LUANDA_LONG_LABEL = "AGO_LUANDA_LONG_LABEL";
+  public static final String EGY_CAIRO_LONG_LABEL = "EGY_CAIRO_LONG_LABEL";
+  public static final String COD_KINSHASA_LONG_LABEL = "COD_KINSHASA_LONG_LABEL";
+  public static final String MAR_CASABLANCA_LONG_LABEL = "MAR_CASABLANCA_LONG_LABEL";
+  public static final String TUN_TUNIS_LONG_LABEL = "TUN_TUNIS_LONG_LABEL";
+  public static final String RWA_KIGALI_LONG_LABEL = "RWA_KIGALI_LONG_LABEL";
+  public static final String SOM_MOGADISHU_LONG_LABEL = "SOM_MOGADISHU_LONG_LABEL";
+  public static final String CAF_BANGUI_LONG_LABEL = "CAF_BANGUI_LONG_LABEL";
+  public static final String LBY_TRIPOLI_LONG_LABEL = "LBY_TRIPOLI_LONG_LABEL";
+  public static final String ZAF_CAPE_TOWN_LONG_LABEL = "ZAF_CAPE_TOWN_LONG_LABEL";
+  public static final String MOZ_MAPUTO_LONG_LABEL = "MOZ_MAPUTO_LONG_LABEL";
+  /**
+   * The value joins both cities with a hyphen under one key, so the pair is shown as a single
+   * label and not as two entries.
+   */
+  public static final String ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL = "ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL";
+  public static final String SLE_FREETOWN_LONG_LABEL = "SLE_FREETOWN_LONG_LABEL";
+  public static final String LBY_BANGHAZI_LONG_LABEL = "LBY_BANGHAZI_LONG_LABEL";
+  public static final String ZAF_VEREENIGING_LONG_LABEL = "ZAF_VEREENIGING_LONG_LABEL";
+  public static final String NER_NIAMEY_LONG_LABEL = "NER_NIAMEY_LONG_LABEL";
+  public static final String ERI_ASMARA_LONG_LABEL = "ERI_ASMARA_LONG_LABEL";
+  public static final String GNB_BISSAU_LONG_LABEL = "GNB_BISSAU_LONG_LABEL";
+  public static final String MDG_ANTANANARIVO_LONG_LABEL = "MDG_ANTANANARIVO_LONG_LABEL";
+  public static final String ZMB_LUSAKA_LONG_LABEL = "ZMB_LUSAKA_LONG_LABEL";
+  public static final String SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL = "SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL";
+  public static final String GIN_CONAKRY_LONG_LABEL = "GIN_CONAKRY_LONG_LABEL";
+  public static final String NGA_KANO_LONG_LABEL = "NGA_KANO_LONG_LABEL";
+  public static final String GHA_KUMASI_LONG_LABEL = "GHA_KUMASI_LONG_LABEL";
+  public static final String DZA_ALGIERS_LONG_LABEL = "DZA_ALGIERS_LONG_LABEL";
+  public static final String TZA_DODOMA_LONG_LABEL = "TZA_DODOMA_LONG_LABEL";
+  public static final String UGA_KAMPALA_LONG_LABEL = "UGA_KAMPALA_LONG_LABEL";
+  public static final String MAR_RABAT_LONG_LABEL = "MAR_RABAT_LONG_LABEL";
+  public static final String SWZ_MBABANE_LONG_LABEL = "SWZ_MBABANE_LONG_LABEL";
+  public static final String CIV_YAMOUSSOUKRO_LONG_LABEL = "CIV_YAMOUSSOUKRO_LONG_LABEL";
+  public static final String NGA_PORT_HARCOURT_LONG_LABEL = "NGA_PORT_HARCOURT_LONG_LABEL";
+  public static final String NGA_KADUNA_LONG_LABEL = "NGA_KADUNA_LONG_LABEL";
+  public static final String GAB_LIBREVILLE_LONG_LABEL = "GAB_LIBREVILLE_LONG_LABEL";
+  /**
+   * Khartoum has two keys, one for the city alone ("Khartoum") and one for the joint area
+   * ("Khartoum-Omdurman"). They are separate entries and must stay distinct strings, because a
+   * shared key would count as a duplicate.
+   */
+  public static final String SDN_KHARTOUM_LONG_LABEL = "SDN_KHARTOUM_LONG_LABEL";
+  public static final String EGY_ALEXANDRIA_LONG_LABEL = "EGY_ALEXANDRIA_LONG_LABEL";
+  public static final String BDI_BUJUMBURA_LONG_LABEL = "BDI_BUJUMBURA_LONG_LABEL";
+  public static final String GNQ_MALABO_LONG_LABEL = "GNQ_MALABO_LONG_LABEL";
+  public static final String BWA_GABORONE_LONG_LABEL = "BWA_GABORONE_LONG_LABEL";
+  public static final String LBR_MONROVIA_LONG_LABEL = "LBR_MONROVIA_LONG_LABEL";
+  public static final String MRT_NOUAKCHOTT_LONG_LABEL = "MRT_NOUAKCHOTT_LONG_LABEL";
+  public static final String ZAF_PORT_ELIZABETH_LONG_LABEL = "ZAF_PORT_ELIZABETH_LONG_LABEL";
+  public static final String NGA_MAIDUGURI_LONG_LABEL = "NGA_MAIDUGURI_LONG_LABEL";
+  public static final String KEN_NAIROBI_LONG_LABEL = "KEN_NAIROBI_LONG_LABEL";
+  public static final String NGA_ZARIA_LONG_LABEL = "NGA_ZARIA_LONG_LABEL";
+  public static final String MLI_BAMAKO_LONG_LABEL = "MLI_BAMAKO_LONG_LABEL";
+  /**
+   * The apostrophe in "N'Djamena" is stored as a plain character. It matters only if the text is
+   * later passed to MessageFormat, where a single quote begins quoted text and would drop from the
+   * output.
+   */
+  public static final String TCD_N_DJAMENA_LONG_LABEL = "TCD_N_DJAMENA_LONG_LABEL";
+  public static final String CMR_DOUALA_LONG_LABEL = "CMR_DOUALA_LONG_LABEL";
+  public static final String BFA_OUAGADOUGOU_LONG_LABEL = "BFA_OUAGADOUGOU_LONG_LABEL";
+  /**
+   * "Lomé" and "Yaoundé" contain non-ASCII letters, so the source file has to be compiled with the
+   * encoding it was saved in, or these labels come out garbled.
+   */
+  public static final String TGO_LOME_LONG_LABEL = "TGO_LOME_LONG_LABEL";
+  public static final String BEN_PORTO_NOVO_LONG_LABEL = "BEN_PORTO_NOVO_LONG_LABEL";
+  public static final String NGA_ABUJA_LONG_LABEL = "NGA_ABUJA_LONG_LABEL";
+  public static final String NGA_IBADAN_LONG_LABEL = "NGA_IBADAN_LONG_LABEL";
+  public static final String ZAF_PRETORIA_LONG_LABEL = "ZAF_PRETORIA_LONG_LABEL";
+  public static final String LSO_MASERU_LONG_LABEL = "LSO_MASERU_LONG_LABEL";
+  public static final String CMR_YAOUNDE_LONG_LABEL = "CMR_YAOUNDE_LONG_LABEL";
+  public static final String ZWE_HARARE_LONG_LABEL = "ZWE_HARARE_LONG_LABEL";
+  public static final String SEN_DAKAR_LONG_LABEL = "SEN_DAKAR_LONG_LABEL";
+  public static final String ZAF_DURBAN_LONG_LABEL = "ZAF_DURBAN_LONG_LABEL";
+  public static final String BEN_COTONOU_LONG_LABEL = "BEN_COTONOU_LONG_LABEL";
+  public static final String NAM_WINDHOEK_LONG_LABEL = "NAM_WINDHOEK_LONG_LABEL";
+  public static final String TZA_DAR_ES_SALAAM_LONG_LABEL = "TZA_DAR_ES_SALAAM_LONG_LABEL";
+  public static final String COG_BRAZZAVILLE_LONG_LABEL = "COG_BRAZZAVILLE_LONG_LABEL";
+  public static final String NGA_LAGOS_LONG_LABEL = "NGA_LAGOS_LONG_LABEL";
+  public static final String ETH_ADDIS_ABABA_LONG_LABEL = "ETH_ADDIS_ABABA_LONG_LABEL";
+
+  /**
+   * Each row pairs a key constant with its Swedish display text. ListResourceBundle needs every
+   * key to be a non-null String and every value non-null, and a key may appear only once. A
+   * duplicate key makes the bundle throw when its lookup table is first built, so a new city needs
+   * a new constant as well as a new row.
+   */
+  private static final Object[][] resources =
+  {
+      { DZA_ORAN_LONG_LABEL, "Oran" },
+      { GHA_ACCRA_LONG_LABEL, "Accra" },
+      { AGO_LUANDA_LONG_LABEL, "Luanda" },
+      { EGY_CAIRO_LONG_LABEL, "Kairo" },
+      { COD_KINSHASA_LONG_LABEL, "Kinshasa" },
+      { MAR_CASABLANCA_LONG_LABEL, "Casablanca" },
+      { TUN_TUNIS_LONG_LABEL, "Tunis" },
+      { RWA_KIGALI_LONG_LABEL, "Kigali" },
+      { SOM_MOGADISHU_LONG_LABEL, "Mogadishu" },
+      { CAF_BANGUI_LONG_LABEL, "Bangui" },
+      { LBY_TRIPOLI_LONG_LABEL, "Tripoli" },
+      { ZAF_CAPE_TOWN_LONG_LABEL, "Kapstaden" },
+      { MOZ_MAPUTO_LONG_LABEL, "Maputo" },
+      { ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL, "Johannesburg-Ekurhuleni" },
+      { SLE_FREETOWN_LONG_LABEL, "Freetown" },
+      { LBY_BANGHAZI_LONG_LABEL, "Banghazi" },
+      { ZAF_VEREENIGING_LONG_LABEL, "Vereeniging" },
+      { NER_NIAMEY_LONG_LABEL, "Niamey" },
+      { ERI_ASMARA_LONG_LABEL, "Asmara" },
+      { GNB_BISSAU_LONG_LABEL, "Bissau" },
+      { MDG_ANTANANARIVO_LONG_LABEL, "Antananarivo" },
+      { ZMB_LUSAKA_LONG_LABEL, "Lusaka" },
+      { SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL, "Khartoum-Omdurman" },
+      { GIN_CONAKRY_LONG_LABEL, "Conakry" },
+      { NGA_KANO_LONG_LABEL, "Kano" },
+      { GHA_KUMASI_LONG_LABEL, "Kumasi" },
+      { DZA_ALGIERS_LONG_LABEL, "Algiers" },
+      { TZA_DODOMA_LONG_LABEL, "Dodoma" },
+      { UGA_KAMPALA_LONG_LABEL, "Kampala" },
+      { MAR_RABAT_LONG_LABEL, "Rabat" },
+      { SWZ_MBABANE_LONG_LABEL, "Mbabane" },
+      { CIV_YAMOUSSOUKRO_LONG_LABEL, "Yamoussoukro" },
+      { NGA_PORT_HARCOURT_LONG_LABEL, "Port Harcourt" },
+      { NGA_KADUNA_LONG_LABEL, "Kaduna" },
+      { GAB_LIBREVILLE_LONG_LABEL, "Libreville" },
+      { SDN_KHARTOUM_LONG_LABEL, "Khartoum" },
+      { EGY_ALEXANDRIA_LONG_LABEL, "Alexandria" },
+      { BDI_BUJUMBURA_LONG_LABEL, "Bujumbura" },
+      { GNQ_MALABO_LONG_LABEL, "Malabo" },
+      { BWA_GABORONE_LONG_LABEL, "Gaborone" },
+      { LBR_MONROVIA_LONG_LABEL, "Monrovia" },
+      { MRT_NOUAKCHOTT_LONG_LABEL, "Nouakchott" },
+      { ZAF_PORT_ELIZABETH_LONG_LABEL, "Port Elizabeth" },
+      { NGA_MAIDUGURI_LONG_LABEL, "Maiduguri" },
+      { KEN_NAIROBI_LONG_LABEL, "Nairobi" },
+      { NGA_ZARIA_LONG_LABEL, "Zaria" },
+      { MLI_BAMAKO_LONG_LABEL, "Bamako" },
+      { TCD_N_DJAMENA_LONG_LABEL, "N'Djamena" },
+      { CMR_DOUALA_LONG_LABEL, "Douala" },
+      { BFA_OUAGADOUGOU_LONG_LABEL, "Ouagadougou" },
+      { TGO_LOME_LONG_LABEL, "Lomé" },
+      { BEN_PORTO_NOVO_LONG_LABEL, "Porto-Novo" },
+      { NGA_ABUJA_LONG_LABEL, "Abuja" },
+      { NGA_IBADAN_LONG_LABEL, "Ibadan" },
+      { ZAF_PRETORIA_LONG_LABEL, "Pretoria" },
+      { LSO_MASERU_LONG_LABEL, "Maseru" },
+      { CMR_YAOUNDE_LONG_LABEL, "Yaoundé" },
+      { ZWE_HARARE_LONG_LABEL, "Harare" },
+      { SEN_DAKAR_LONG_LABEL, "Dakar" },
+      { ZAF_DURBAN_LONG_LABEL, "Durban" },
+      { BEN_COTONOU_LONG_LABEL, "Cotonou" },
+      { NAM_WINDHOEK_LONG_LABEL, "Windhoek" },
+      { TZA_DAR_ES_SALAAM_LONG_LABEL, "Dar es-Salaam" },
+      { COG_BRAZZAVILLE_LONG_LABEL, "Brazzaville" },
+      { NGA_LAGOS_LONG_LABEL, "Lagos" },
+      { ETH_ADDIS_ABABA_LONG_LABEL, "Addis Abeba" }
+  };
+}

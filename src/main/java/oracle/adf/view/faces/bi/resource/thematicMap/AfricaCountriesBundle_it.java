@@ -1,0 +1,276 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian-locale bundle of short and long labels for the African countries on the thematic map.
+ * ResourceBundle picks this class for any locale whose language is "it", by the _it suffix on the
+ * base name. Any key not defined here falls back to the base bundle for that name.
+ */
+public class AfricaCountriesBundle_it extends ListResourceBundle
+{
+  /**
+   * ResourceBundle creates this class by reflection, so the public no-argument constructor has to
+   * stay.
+   */
+  public AfricaCountriesBundle_it() {
+  }
+
+  /**
+   * Each key constant's value is the same as its own name. Callers can therefore pass the constant
+   * or the literal string interchangeably. Renaming a constant's value would orphan any caller
+   * that uses the old literal.
+   */
+  static public final String BDI_SHORT_LABEL="BDI_SHORT_LABEL";
+static public final String SLE_SHORT_LABEL="SLE_SHORT_LABEL";
+static public final String ESH_SHORT_LABEL="ESH_SHORT_LABEL";
+static public final String DZA_SHORT_LABEL="DZA_SHORT_LABEL";
+static public final String CPV_SHORT_LABEL="CPV_SHORT_LABEL";
+static public final String GIN_SHORT_LABEL="GIN_SHORT_LABEL";
+static public final String REU_SHORT_LABEL="REU_SHORT_LABEL";
+static public final String MDG_SHORT_LABEL="MDG_SHORT_LABEL";
+static public final String STP_SHORT_LABEL="STP_SHORT_LABEL";
+static public final String SOM_SHORT_LABEL="SOM_SHORT_LABEL";
+static public final String AGO_SHORT_LABEL="AGO_SHORT_LABEL";
+static public final String GNQ_SHORT_LABEL="GNQ_SHORT_LABEL";
+static public final String ZMB_SHORT_LABEL="ZMB_SHORT_LABEL";
+static public final String ETH_SHORT_LABEL="ETH_SHORT_LABEL";
+static public final String MAR_SHORT_LABEL="MAR_SHORT_LABEL";
+static public final String COD_SHORT_LABEL="COD_SHORT_LABEL";
+static public final String SHN_SHORT_LABEL="SHN_SHORT_LABEL";
+static public final String SYC_SHORT_LABEL="SYC_SHORT_LABEL";
+static public final String COM_SHORT_LABEL="COM_SHORT_LABEL";
+static public final String MYT_SHORT_LABEL="MYT_SHORT_LABEL";
+static public final String BFA_SHORT_LABEL="BFA_SHORT_LABEL";
+static public final String NER_SHORT_LABEL="NER_SHORT_LABEL";
+static public final String NAM_SHORT_LABEL="NAM_SHORT_LABEL";
+static public final String TZA_SHORT_LABEL="TZA_SHORT_LABEL";
+static public final String MWI_SHORT_LABEL="MWI_SHORT_LABEL";
+static public final String TGO_SHORT_LABEL="TGO_SHORT_LABEL";
+static public final String MUS_SHORT_LABEL="MUS_SHORT_LABEL";
+static public final String LSO_SHORT_LABEL="LSO_SHORT_LABEL";
+static public final String NGA_SHORT_LABEL="NGA_SHORT_LABEL";
+static public final String LBY_SHORT_LABEL="LBY_SHORT_LABEL";
+static public final String GHA_SHORT_LABEL="GHA_SHORT_LABEL";
+static public final String LBR_SHORT_LABEL="LBR_SHORT_LABEL";
+static public final String GNB_SHORT_LABEL="GNB_SHORT_LABEL";
+static public final String CIV_SHORT_LABEL="CIV_SHORT_LABEL";
+static public final String RWA_SHORT_LABEL="RWA_SHORT_LABEL";
+static public final String SWZ_SHORT_LABEL="SWZ_SHORT_LABEL";
+static public final String ERI_SHORT_LABEL="ERI_SHORT_LABEL";
+static public final String DJI_SHORT_LABEL="DJI_SHORT_LABEL";
+static public final String BEN_SHORT_LABEL="BEN_SHORT_LABEL";
+static public final String GMB_SHORT_LABEL="GMB_SHORT_LABEL";
+static public final String CAF_SHORT_LABEL="CAF_SHORT_LABEL";
+static public final String TUN_SHORT_LABEL="TUN_SHORT_LABEL";
+static public final String KEN_SHORT_LABEL="KEN_SHORT_LABEL";
+static public final String MOZ_SHORT_LABEL="MOZ_SHORT_LABEL";
+static public final String EGY_SHORT_LABEL="EGY_SHORT_LABEL";
+static public final String ZWE_SHORT_LABEL="ZWE_SHORT_LABEL";
+static public final String MRT_SHORT_LABEL="MRT_SHORT_LABEL";
+static public final String BWA_SHORT_LABEL="BWA_SHORT_LABEL";
+static public final String GAB_SHORT_LABEL="GAB_SHORT_LABEL";
+static public final String TCD_SHORT_LABEL="TCD_SHORT_LABEL";
+static public final String COG_SHORT_LABEL="COG_SHORT_LABEL";
+static public final String SEN_SHORT_LABEL="SEN_SHORT_LABEL";
+static public final String ZAF_SHORT_LABEL="ZAF_SHORT_LABEL";
+static public final String UGA_SHORT_LABEL="UGA_SHORT_LABEL";
+static public final String CMR_SHORT_LABEL="CMR_SHORT_LABEL";
+static public final String MLI_SHORT_LABEL="MLI_SHORT_LABEL";
+static public final String SDN_SHORT_LABEL="SDN_SHORT_LABEL";
+/**
+ * Long labels are the localized Italian country names. Values with accents, such as the STP entry,
+ * depend on the source file being compiled with the right encoding, or the text comes out garbled
+ * at runtime.
+ */
+static public final String BDI_LONG_LABEL="BDI_LONG_LABEL";
+static public final String SLE_LONG_LABEL="SLE_LONG_LABEL";
+static public final String ESH_LONG_LABEL="ESH_LONG_LABEL";
+static public final String DZA_LONG_LABEL="DZA_LONG_LABEL";
+static public final String CPV_LONG_LABEL="CPV_LONG_LABEL";
+static public final String GIN_LONG_LABEL="GIN_LONG_LABEL";
+static public final String REU_LONG_LABEL="REU_LONG_LABEL";
+static public final String MDG_LONG_LABEL="MDG_LONG_LABEL";
+static public final String STP_LONG_LABEL="STP_LONG_LABEL";
+static public final String SOM_LONG_LABEL="SOM_LONG_LABEL";
+static public final String AGO_LONG_LABEL="AGO_LONG_LABEL";
+static public final String GNQ_LONG_LABEL="GNQ_LONG_LABEL";
+static public final String ZMB_LONG_LABEL="ZMB_LONG_LABEL";
+static public final String ETH_LONG_LABEL="ETH_LONG_LABEL";
+static public final String MAR_LONG_LABEL="MAR_LONG_LABEL";
+static public final String COD_LONG_LABEL="COD_LONG_LABEL";
+static public final String SHN_LONG_LABEL="SHN_LONG_LABEL";
+static public final String SYC_LONG_LABEL="SYC_LONG_LABEL";
+static public final String COM_LONG_LABEL="COM_LONG_LABEL";
+static public final String MYT_LONG_LABEL="MYT_LONG_LABEL";
+static public final String BFA_LONG_LABEL="BFA_LONG_LABEL";
+static public final String NER_LONG_LABEL="NER_LONG_LABEL";
+static public final String NAM_LONG_LABEL="NAM_LONG_LABEL";
+static public final String TZA_LONG_LABEL="TZA_LONG_LABEL";
+static public final String MWI_LONG_LABEL="MWI_LONG_LABEL";
+static public final String TGO_LONG_LABEL="TGO_LONG_LABEL";
+static public final String MUS_LONG_LABEL="MUS_LONG_LABEL";
+static public final String LSO_LONG_LABEL="LSO_LONG_LABEL";
+static public final String NGA_LONG_LABEL="NGA_LONG_LABEL";
+static public final String LBY_LONG_LABEL="LBY_LONG_LABEL";
+static public final String GHA_LONG_LABEL="GHA_LONG_LABEL";
+static public final String LBR_LONG_LABEL="LBR_LONG_LABEL";
+static public final String GNB_LONG_LABEL="GNB_LONG_LABEL";
+static public final String CIV_LONG_LABEL="CIV_LONG_LABEL";
+static public final String RWA_LONG_LABEL="RWA_LONG_LABEL";
+static public final String SWZ_LONG_LABEL="SWZ_LONG_LABEL";
+static public final String ERI_LONG_LABEL="ERI_LONG_LABEL";
+static public final String DJI_LONG_LABEL="DJI_LONG_LABEL";
+static public final String BEN_LONG_LABEL="BEN_LONG_LABEL";
+static public final String GMB_LONG_LABEL="GMB_LONG_LABEL";
+static public final String CAF_LONG_LABEL="CAF_LONG_LABEL";
+static public final String TUN_LONG_LABEL="TUN_LONG_LABEL";
+static public final String KEN_LONG_LABEL="KEN_LONG_LABEL";
+static public final String MOZ_LONG_LABEL="MOZ_LONG_LABEL";
+static public final String EGY_LONG_LABEL="EGY_LONG_LABEL";
+static public final String ZWE_LONG_LABEL="ZWE_LONG_LABEL";
+static public final String MRT_LONG_LABEL="MRT_LONG_LABEL";
+static public final String BWA_LONG_LABEL="BWA_LONG_LABEL";
+static public final String GAB_LONG_LABEL="GAB_LONG_LABEL";
+static public final String TCD_LONG_LABEL="TCD_LONG_LABEL";
+static public final String COG_LONG_LABEL="COG_LONG_LABEL";
+static public final String SEN_LONG_LABEL="SEN_LONG_LABEL";
+static public final String ZAF_LONG_LABEL="ZAF_LONG_LABEL";
+static public final String UGA_LONG_LABEL="UGA_LONG_LABEL";
+static public final String CMR_LONG_LABEL="CMR_LONG_LABEL";
+static public final String MLI_LONG_LABEL="MLI_LONG_LABEL";
+static public final String SDN_LONG_LABEL="SDN_LONG_LABEL";
+
+  /**
+   * Returns the shared static array itself, not a copy. ListResourceBundle copies the rows into
+   * its own lookup table the first time it is used, so changing this array after that point does
+   * not change what lookups return.
+   */
+  public Object[][] getContents() {
+    return resources;
+  }
+
+  /**
+   * Each row pairs a key constant with its Italian display text, and ListResourceBundle reads row
+   * 0 as the key and row 1 as the value. Adding a country needs a constant plus a row here.
+   * Without the row, getString on that key falls back to the parent bundle, and if no bundle has
+   * it, it throws MissingResourceException. Keys must stay unique within the array, or the bundle
+   * build fails on the duplicate.
+   */
+  static private final Object[][] resources = {
+    {BDI_SHORT_LABEL, "BDI"},
+    {SLE_SHORT_LABEL, "SLE"},
+    {ESH_SHORT_LABEL, "ESH"},
+    {DZA_SHORT_LABEL, "DZA"},
+    {CPV_SHORT_LABEL, "CPV"},
+    {GIN_SHORT_LABEL, "GIN"},
+    {REU_SHORT_LABEL, "REU"},
+    {MDG_SHORT_LABEL, "MDG"},
+    {STP_SHORT_LABEL, "STP"},
+    {SOM_SHORT_LABEL, "SOM"},
+    {AGO_SHORT_LABEL, "AGO"},
+    {GNQ_SHORT_LABEL, "GNQ"},
+    {ZMB_SHORT_LABEL, "ZMB"},
+    {ETH_SHORT_LABEL, "ETH"},
+    {MAR_SHORT_LABEL, "MAR"},
+    {COD_SHORT_LABEL, "COD"},
+    {SHN_SHORT_LABEL, "SHN"},
+    {SYC_SHORT_LABEL, "SYC"},
+    {COM_SHORT_LABEL, "COM"},
+    {MYT_SHORT_LABEL, "MYT"},
+    {BFA_SHORT_LABEL, "BFA"},
+    {NER_SHORT_LABEL, "NER"},
+    {NAM_SHORT_LABEL, "NAM"},
+    {TZA_SHORT_LABEL, "TZA"},
+    {MWI_SHORT_LABEL, "MWI"},
+    {TGO_SHORT_LABEL, "TGO"},
+    {MUS_SHORT_LABEL, "MUS"},
+    {LSO_SHORT_LABEL, "LSO"},
+    {NGA_SHORT_LABEL, "NGA"},
+    {LBY_SHORT_LABEL, "LBY"},
+    {GHA_SHORT_LABEL, "GHA"},
+    {LBR_SHORT_LABEL, "LBR"},
+    {GNB_SHORT_LABEL, "GNB"},
+    {CIV_SHORT_LABEL, "CIV"},
+    {RWA_SHORT_LABEL, "RWA"},
+    {SWZ_SHORT_LABEL, "SWZ"},
+    {ERI_SHORT_LABEL, "ERI"},
+    {DJI_SHORT_LABEL, "DJI"},
+    {BEN_SHORT_LABEL, "BEN"},
+    {GMB_SHORT_LABEL, "GMB"},
+    {CAF_SHORT_LABEL, "CAF"},
+    {TUN_SHORT_LABEL, "TUN"},
+    {KEN_SHORT_LABEL, "KEN"},
+    {MOZ_SHORT_LABEL, "MOZ"},
+    {EGY_SHORT_LABEL, "EGY"},
+    {ZWE_SHORT_LABEL, "ZWE"},
+    {MRT_SHORT_LABEL, "MRT"},
+    {BWA_SHORT_LABEL, "BWA"},
+    {GAB_SHORT_LABEL, "GAB"},
+    {TCD_SHORT_LABEL, "TCD"},
+    {COG_SHORT_LABEL, "COG"},
+    {SEN_SHORT_LABEL, "SEN"},
+    {ZAF_SHORT_LABEL, "ZAF"},
+    {UGA_SHORT_LABEL, "UGA"},
+    {CMR_SHORT_LABEL, "CMR"},
+    {MLI_SHORT_LABEL, "MLI"},
+    {SDN_SHORT_LABEL, "SDN"},
+    {BDI_LONG_LABEL, "Burundi"},
+    {SLE_LONG_LABEL, "Sierra Leone"},
+    {ESH_LONG_LABEL, "Sahara Occidentale"},
+    {DZA_LONG_LABEL, "Algeria"},
+    {CPV_LONG_LABEL, "Capo Verde"},
+    {GIN_LONG_LABEL, "Guinea"},
+    {REU_LONG_LABEL, "Reunion"},
+    {MDG_LONG_LABEL, "Madagascar"},
+    {STP_LONG_LABEL, "São Tomé e Príncipe"},
+    {SOM_LONG_LABEL, "Somalia"},
+    {AGO_LONG_LABEL, "Angola"},
+    {GNQ_LONG_LABEL, "Guinea Equatoriale"},
+    {ZMB_LONG_LABEL, "Zambia"},
+    {ETH_LONG_LABEL, "Etiopia"},
+    {MAR_LONG_LABEL, "Marocco"},
+    {COD_LONG_LABEL, "Congo, Repubblica democratica del"},
+    {SHN_LONG_LABEL, "Sant'Elena"},
+    {SYC_LONG_LABEL, "Seychelles"},
+    {COM_LONG_LABEL, "Comore"},
+    {MYT_LONG_LABEL, "Mayotte"},
+    {BFA_LONG_LABEL, "Burkina Faso"},
+    {NER_LONG_LABEL, "Niger"},
+    {NAM_LONG_LABEL, "Namibia"},
+    {TZA_LONG_LABEL, "Tanzania"},
+    {MWI_LONG_LABEL, "Malawi"},
+    {TGO_LONG_LABEL, "Togo"},
+    {MUS_LONG_LABEL, "Mauritius"},
+    {LSO_LONG_LABEL, "Lesotho"},
+    {NGA_LONG_LABEL, "Nigeria"},
+    {LBY_LONG_LABEL, "Libia"},
+    {GHA_LONG_LABEL, "Ghana"},
+    {LBR_LONG_LABEL, "Liberia"},
+    {GNB_LONG_LABEL, "Guinea-Bissau"},
+    {CIV_LONG_LABEL, "Costa d'Avorio"},
+    {RWA_LONG_LABEL, "Ruanda"},
+    {SWZ_LONG_LABEL, "Swaziland"},
+    {ERI_LONG_LABEL, "Eritrea"},
+    {DJI_LONG_LABEL, "Gibuti"},
+    {BEN_LONG_LABEL, "Benin"},
+    {GMB_LONG_LABEL, "Gambia"},
+    {CAF_LONG_LABEL, "Repubblica Centrafricana"},
+    {TUN_LONG_LABEL, "Tunisia"},
+    {KEN_LONG_LABEL, "Kenya"},
+    {MOZ_LONG_LABEL, "Mozambico"},
+    {EGY_LONG_LABEL, "Egitto"},
+    {ZWE_LONG_LABEL, "Zimbabwe"},
+    {MRT_LONG_LABEL, "Mauritania"},
+    {BWA_LONG_LABEL, "Botswana"},
+    {GAB_LONG_LABEL, "Gabon"},
+    {TCD_LONG_LABEL, "Ciad"},
+    {COG_LONG_LABEL, "Congo"},
+    {SEN_LONG_LABEL, "Senegal"},
+    {ZAF_LONG_LABEL, "Sudafrica"},
+    {UGA_LONG_LABEL, "Uganda"},
+    {CMR_LONG_LABEL, "Camerun"},
+    {MLI_LONG_LABEL, "Mali"},
+    {SDN_LONG_LABEL, "Sudan"} 
+  };
+}

@@ -1,0 +1,288 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * List of Turkish (resource bundle) countries of Africa continent.
+ */
+public class AfricaCountriesBundle_tr extends ListResourceBundle
+{
+   /**
+    * Short-label keys. Each value below is the three-letter code that also forms the key prefix,
+    * for example BDI_SHORT_LABEL maps to "BDI". These codes stay untranslated in this Turkish
+    * bundle.
+    */
+   public static final String BDI_SHORT_LABEL = "BDI_SHORT_LABEL";
+   /**
+    * Key strings equal their constant names. Callers may use either the constant or the literal
+    * text, so renaming a constant's value breaks lookups that use the literal.
+    */
+   public static final String SLE_SHORT_LABEL = "SLE_SHORT_LABEL";
+   public static final String ESH_SHORT_LABEL = "ESH_SHORT_LABEL";
+   /**
+    * The keys follow the same code order in both the short and long groups and in the contents
+    * array. A code added to one group without the other leaves that label missing for this locale,
+    * and getString then throws MissingResourceException unless a parent bundle supplies it.
+    */
+   public static final String DZA_SHORT_LABEL = "DZA_SHORT_LABEL";
+   public static final String CPV_SHORT_LABEL = "CPV_SHORT_LABEL";
+   public static final String GIN_SHORT_LABEL = "GIN_SHORT_LABEL";
+   public static final String REU_SHORT_LABEL = "REU_SHORT_LABEL";
+   public static final String MDG_SHORT_LABEL = "MDG_SHORT_LABEL";
+   public static final String STP_SHORT_LABEL = "STP_SHORT_LABEL";
+   public static final String SOM_SHORT_LABEL = "SOM_SHORT_LABEL";
+   public static final String AGO_SHORT_LABEL = "AGO_SHORT_LABEL";
+   public static final String GNQ_SHORT_LABEL = "GNQ_SHORT_LABEL";
+   public static final String ZMB_SHORT_LABEL = "ZMB_SHORT_LABEL";
+   public static final String ETH_SHORT_LABEL = "ETH_SHORT_LABEL";
+   public static final String MAR_SHORT_LABEL = "MAR_SHORT_LABEL";
+   public static final String COD_SHORT_LABEL = "COD_SHORT_LABEL";
+   public static final String SHN_SHORT_LABEL = "SHN_SHORT_LABEL";
+   public static final String SYC_SHORT_LABEL = "SYC_SHORT_LABEL";
+   public static final String COM_SHORT_LABEL = "COM_SHORT_LABEL";
+   public static final String MYT_SHORT_LABEL = "MYT_SHORT_LABEL";
+   public static final String BFA_SHORT_LABEL = "BFA_SHORT_LABEL";
+   public static final String NER_SHORT_LABEL = "NER_SHORT_LABEL";
+   public static final String NAM_SHORT_LABEL = "NAM_SHORT_LABEL";
+   public static final String TZA_SHORT_LABEL = "TZA_SHORT_LABEL";
+   public static final String MWI_SHORT_LABEL = "MWI_SHORT_LABEL";
+   public static final String TGO_SHORT_LABEL = "TGO_SHORT_LABEL";
+   public static final String MUS_SHORT_LABEL = "MUS_SHORT_LABEL";
+   public static final String LSO_SHORT_LABEL = "LSO_SHORT_LABEL";
+   public static final String NGA_SHORT_LABEL = "NGA_SHORT_LABEL";
+   public static final String LBY_SHORT_LABEL = "LBY_SHORT_LABEL";
+   public static final String GHA_SHORT_LABEL = "GHA_SHORT_LABEL";
+   public static final String LBR_SHORT_LABEL = "LBR_SHORT_LABEL";
+   public static final String GNB_SHORT_LABEL = "GNB_SHORT_LABEL";
+   public static final String CIV_SHORT_LABEL = "CIV_SHORT_LABEL";
+   public static final String RWA_SHORT_LABEL = "RWA_SHORT_LABEL";
+   public static final String SWZ_SHORT_LABEL = "SWZ_SHORT_LABEL";
+   public static final String ERI_SHORT_LABEL = "ERI_SHORT_LABEL";
+   public static final String DJI_SHORT_LABEL = "DJI_SHORT_LABEL";
+   public static final String BEN_SHORT_LABEL = "BEN_SHORT_LABEL";
+   public static final String GMB_SHORT_LABEL = "GMB_SHORT_LABEL";
+   public static final String CAF_SHORT_LABEL = "CAF_SHORT_LABEL";
+   public static final String TUN_SHORT_LABEL = "TUN_SHORT_LABEL";
+   public static final String KEN_SHORT_LABEL = "KEN_SHORT_LABEL";
+   public static final String MOZ_SHORT_LABEL = "MOZ_SHORT_LABEL";
+   public static final String EGY_SHORT_LABEL = "EGY_SHORT_LABEL";
+   public static final String ZWE_SHORT_LABEL = "ZWE_SHORT_LABEL";
+   public static final String MRT_SHORT_LABEL = "MRT_SHORT_LABEL";
+   public static final String BWA_SHORT_LABEL = "BWA_SHORT_LABEL";
+   public static final String GAB_SHORT_LABEL = "GAB_SHORT_LABEL";
+   public static final String TCD_SHORT_LABEL = "TCD_SHORT_LABEL";
+   public static final String COG_SHORT_LABEL = "COG_SHORT_LABEL";
+   public static final String SEN_SHORT_LABEL = "SEN_SHORT_LABEL";
+   public static final String ZAF_SHORT_LABEL = "ZAF_SHORT_LABEL";
+   public static final String UGA_SHORT_LABEL = "UGA_SHORT_LABEL";
+   public static final String CMR_SHORT_LABEL = "CMR_SHORT_LABEL";
+   public static final String MLI_SHORT_LABEL = "MLI_SHORT_LABEL";
+   /**
+    * Fifty-seven codes appear in each group, giving 114 rows in contents. The two counts should
+    * stay equal so every code has both a short and a long label.
+    */
+   public static final String SDN_SHORT_LABEL = "SDN_SHORT_LABEL";
+
+   /**
+    * Long-label keys. Each maps to the full Turkish display name, for example BDI_LONG_LABEL maps
+    * to "Burundi" and EGY_LONG_LABEL to "Mısır". Values hold non-ASCII Turkish letters such as
+    * "ı", "ş" and "Ç", so the source must be compiled with a matching encoding or the names will
+    * be garbled.
+    */
+   public static final String BDI_LONG_LABEL = "BDI_LONG_LABEL";
+   public static final String SLE_LONG_LABEL = "SLE_LONG_LABEL";
+   public static final String ESH_LONG_LABEL = "ESH_LONG_LABEL";
+   public static final String DZA_LONG_LABEL = "DZA_LONG_LABEL";
+   public static final String CPV_LONG_LABEL = "CPV_LONG_LABEL";
+   public static final String GIN_LONG_LABEL = "GIN_LONG_LABEL";
+   public static final String REU_LONG_LABEL = "REU_LONG_LABEL";
+   public static final String MDG_LONG_LABEL = "MDG_LONG_LABEL";
+   public static final String STP_LONG_LABEL = "STP_LONG_LABEL";
+   public static final String SOM_LONG_LABEL = "SOM_LONG_LABEL";
+   public static final String AGO_LONG_LABEL = "AGO_LONG_LABEL";
+   public static final String GNQ_LONG_LABEL = "GNQ_LONG_LABEL";
+   public static final String ZMB_LONG_LABEL = "ZMB_LONG_LABEL";
+   public static final String ETH_LONG_LABEL = "ETH_LONG_LABEL";
+   public static final String MAR_LONG_LABEL = "MAR_LONG_LABEL";
+   public static final String COD_LONG_LABEL = "COD_LONG_LABEL";
+   public static final String SHN_LONG_LABEL = "SHN_LONG_LABEL";
+   public static final String SYC_LONG_LABEL = "SYC_LONG_LABEL";
+   public static final String COM_LONG_LABEL = "COM_LONG_LABEL";
+   public static final String MYT_LONG_LABEL = "MYT_LONG_LABEL";
+   public static final String BFA_LONG_LABEL = "BFA_LONG_LABEL";
+   public static final String NER_LONG_LABEL = "NER_LONG_LABEL";
+   public static final String NAM_LONG_LABEL = "NAM_LONG_LABEL";
+   public static final String TZA_LONG_LABEL = "TZA_LONG_LABEL";
+   public static final String MWI_LONG_LABEL = "MWI_LONG_LABEL";
+   public static final String TGO_LONG_LABEL = "TGO_LONG_LABEL";
+   public static final String MUS_LONG_LABEL = "MUS_LONG_LABEL";
+   public static final String LSO_LONG_LABEL = "LSO_LONG_LABEL";
+   public static final String NGA_LONG_LABEL = "NGA_LONG_LABEL";
+   public static final String LBY_LONG_LABEL = "LBY_LONG_LABEL";
+   public static final String GHA_LONG_LABEL = "GHA_LONG_LABEL";
+   public static final String LBR_LONG_LABEL = "LBR_LONG_LABEL";
+   public static final String GNB_LONG_LABEL = "GNB_LONG_LABEL";
+   public static final String CIV_LONG_LABEL = "CIV_LONG_LABEL";
+   public static final String RWA_LONG_LABEL = "RWA_LONG_LABEL";
+   public static final String SWZ_LONG_LABEL = "SWZ_LONG_LABEL";
+   public static final String ERI_LONG_LABEL = "ERI_LONG_LABEL";
+   public static final String DJI_LONG_LABEL = "DJI_LONG_LABEL";
+   public static final String BEN_LONG_LABEL = "BEN_LONG_LABEL";
+   public static final String GMB_LONG_LABEL = "GMB_LONG_LABEL";
+   public static final String CAF_LONG_LABEL = "CAF_LONG_LABEL";
+   public static final String TUN_LONG_LABEL = "TUN_LONG_LABEL";
+   public static final String KEN_LONG_LABEL = "KEN_LONG_LABEL";
+   public static final String MOZ_LONG_LABEL = "MOZ_LONG_LABEL";
+   public static final String EGY_LONG_LABEL = "EGY_LONG_LABEL";
+   public static final String ZWE_LONG_LABEL = "ZWE_LONG_LABEL";
+   public static final String MRT_LONG_LABEL = "MRT_LONG_LABEL";
+   public static final String BWA_LONG_LABEL = "BWA_LONG_LABEL";
+   public static final String GAB_LONG_LABEL = "GAB_LONG_LABEL";
+   public static final String TCD_LONG_LABEL = "TCD_LONG_LABEL";
+   public static final String COG_LONG_LABEL = "COG_LONG_LABEL";
+   public static final String SEN_LONG_LABEL = "SEN_LONG_LABEL";
+   public static final String ZAF_LONG_LABEL = "ZAF_LONG_LABEL";
+   public static final String UGA_LONG_LABEL = "UGA_LONG_LABEL";
+   public static final String CMR_LONG_LABEL = "CMR_LONG_LABEL";
+   public static final String MLI_LONG_LABEL = "MLI_LONG_LABEL";
+   /**
+    * This is the last long-label key. Any new code needs its constant here, its short-label
+    * constant above, and one row in each half of contents.
+    */
+   public static final String SDN_LONG_LABEL = "SDN_LONG_LABEL";
+   
+   /**
+    * The base class calls this lazily on the first lookup and caches the result, so edits to the
+    * array after that first lookup would not be seen by getString or getObject.
+    */
+   @Override
+   public Object[][] getContents() 
+   { 
+     // Returns the shared static array itself, not a copy. ListResourceBundle only reads it while
+     // building its lookup table, so nothing in this class mutates it after class initialization.
+     return contents;
+   }
+
+   /**
+    * Each row pairs a lookup key with its Turkish text. ListResourceBundle reads this array once
+    * and builds its key map from it, so a duplicate key here makes the later row win silently.
+    * Every key must be a String and no value may be null, or loading the bundle fails.
+    */
+   private static final Object[][] contents = {
+      { BDI_SHORT_LABEL, "BDI" },
+      { SLE_SHORT_LABEL, "SLE" },
+      { ESH_SHORT_LABEL, "ESH" },
+      { DZA_SHORT_LABEL, "DZA" },
+      { CPV_SHORT_LABEL, "CPV" },
+      { GIN_SHORT_LABEL, "GIN" },
+      { REU_SHORT_LABEL, "REU" },
+      { MDG_SHORT_LABEL, "MDG" },
+      { STP_SHORT_LABEL, "STP" },
+      { SOM_SHORT_LABEL, "SOM" },
+      { AGO_SHORT_LABEL, "AGO" },
+      { GNQ_SHORT_LABEL, "GNQ" },
+      { ZMB_SHORT_LABEL, "ZMB" },
+      { ETH_SHORT_LABEL, "ETH" },
+      { MAR_SHORT_LABEL, "MAR" },
+      { COD_SHORT_LABEL, "COD" },
+      { SHN_SHORT_LABEL, "SHN" },
+      { SYC_SHORT_LABEL, "SYC" },
+      { COM_SHORT_LABEL, "COM" },
+      { MYT_SHORT_LABEL, "MYT" },
+      { BFA_SHORT_LABEL, "BFA" },
+      { NER_SHORT_LABEL, "NER" },
+      { NAM_SHORT_LABEL, "NAM" },
+      { TZA_SHORT_LABEL, "TZA" },
+      { MWI_SHORT_LABEL, "MWI" },
+      { TGO_SHORT_LABEL, "TGO" },
+      { MUS_SHORT_LABEL, "MUS" },
+      { LSO_SHORT_LABEL, "LSO" },
+      { NGA_SHORT_LABEL, "NGA" },
+      { LBY_SHORT_LABEL, "LBY" },
+      { GHA_SHORT_LABEL, "GHA" },
+      { LBR_SHORT_LABEL, "LBR" },
+      { GNB_SHORT_LABEL, "GNB" },
+      { CIV_SHORT_LABEL, "CIV" },
+      { RWA_SHORT_LABEL, "RWA" },
+      { SWZ_SHORT_LABEL, "SWZ" },
+      { ERI_SHORT_LABEL, "ERI" },
+      { DJI_SHORT_LABEL, "DJI" },
+      { BEN_SHORT_LABEL, "BEN" },
+      { GMB_SHORT_LABEL, "GMB" },
+      { CAF_SHORT_LABEL, "CAF" },
+      { TUN_SHORT_LABEL, "TUN" },
+      { KEN_SHORT_LABEL, "KEN" },
+      { MOZ_SHORT_LABEL, "MOZ" },
+      { EGY_SHORT_LABEL, "EGY" },
+      { ZWE_SHORT_LABEL, "ZWE" },
+      { MRT_SHORT_LABEL, "MRT" },
+      { BWA_SHORT_LABEL, "BWA" },
+      { GAB_SHORT_LABEL, "GAB" },
+      { TCD_SHORT_LABEL, "TCD" },
+      { COG_SHORT_LABEL, "COG" },
+      { SEN_SHORT_LABEL, "SEN" },
+      { ZAF_SHORT_LABEL, "ZAF" },
+      { UGA_SHORT_LABEL, "UGA" },
+      { CMR_SHORT_LABEL, "CMR" },
+      { MLI_SHORT_LABEL, "MLI" },
+      { SDN_SHORT_LABEL, "SDN" },
+
+      { BDI_LONG_LABEL, "Burundi" },
+      { SLE_LONG_LABEL, "Sierra Leone" },
+      { ESH_LONG_LABEL, "Batı Sahra" },
+      { DZA_LONG_LABEL, "Cezayir" },
+      { CPV_LONG_LABEL, "Cabo Verde" },
+      { GIN_LONG_LABEL, "Gine" },
+      { REU_LONG_LABEL, "Reunion" },
+      { MDG_LONG_LABEL, "Madagaskar" },
+      { STP_LONG_LABEL, "Sao Tome ve Principe" },
+      { SOM_LONG_LABEL, "Somali" },
+      { AGO_LONG_LABEL, "Angola" },
+      { GNQ_LONG_LABEL, "Ekvator Ginesi" },
+      { ZMB_LONG_LABEL, "Zambiya" },
+      { ETH_LONG_LABEL, "Etiyopya" },
+      { MAR_LONG_LABEL, "Fas" },
+      { COD_LONG_LABEL, "Kongo Demokratik Cumhuriyeti" },
+      { SHN_LONG_LABEL, "Saint Helena" },
+      { SYC_LONG_LABEL, "Seyşeller" },
+      { COM_LONG_LABEL, "Komor Adaları" },
+      { MYT_LONG_LABEL, "Mayotte" },
+      { BFA_LONG_LABEL, "Burkina Faso" },
+      { NER_LONG_LABEL, "Nijer" },
+      { NAM_LONG_LABEL, "Namibya" },
+      { TZA_LONG_LABEL, "Tanzanya" },
+      { MWI_LONG_LABEL, "Malavi" },
+      { TGO_LONG_LABEL, "Togo" },
+      { MUS_LONG_LABEL, "Mauritius" },
+      { LSO_LONG_LABEL, "Lesotho" },
+      { NGA_LONG_LABEL, "Nijerya" },
+      { LBY_LONG_LABEL, "Libya" },
+      { GHA_LONG_LABEL, "Gana" },
+      { LBR_LONG_LABEL, "Liberya" },
+      { GNB_LONG_LABEL, "Gine-Bissau" },
+      { CIV_LONG_LABEL, "Fildişi Sahili" },
+      { RWA_LONG_LABEL, "Ruanda" },
+      { SWZ_LONG_LABEL, "Svaziland" },
+      { ERI_LONG_LABEL, "Eritre" },
+      { DJI_LONG_LABEL, "Cibuti" },
+      { BEN_LONG_LABEL, "Benin" },
+      { GMB_LONG_LABEL, "Gambiya" },
+      { CAF_LONG_LABEL, "Orta Afrika Cumhuriyeti" },
+      { TUN_LONG_LABEL, "Tunus" },
+      { KEN_LONG_LABEL, "Kenya" },
+      { MOZ_LONG_LABEL, "Mozambik" },
+      { EGY_LONG_LABEL, "Mısır" },
+      { ZWE_LONG_LABEL, "Zimbabve" },
+      { MRT_LONG_LABEL, "Moritanya" },
+      { BWA_LONG_LABEL, "Botsvana" },
+      { GAB_LONG_LABEL, "Gabon" },
+      { TCD_LONG_LABEL, "Çad" },
+      { COG_LONG_LABEL, "Kongo" },
+      { SEN_LONG_LABEL, "Senegal" },
+      { ZAF_LONG_LABEL, "Güney Afrika" },
+      { UGA_LONG_LABEL, "Uganda" },
+      { CMR_LONG_LABEL, "Kamerun" },
+      { MLI_LONG_LABEL, "Mali" },
+      { SDN_LONG_LABEL, "Sudan" }
+  };
+}

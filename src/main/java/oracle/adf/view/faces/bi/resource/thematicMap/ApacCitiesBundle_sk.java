@@ -1,0 +1,124 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Slovak entries for the same Asia-Pacific city keys, picked up by ResourceBundle when the locale
+ * resolves to "sk". The key set has to mirror the other locale bundles; a key left out here falls
+ * back to the parent bundle rather than failing.
+ */
+public class ApacCitiesBundle_sk extends ListResourceBundle {
+    /**
+     * ResourceBundle needs this public no-argument constructor to create the bundle by reflection.
+     */
+    public ApacCitiesBundle_sk() {
+        super();
+    }
+    /**
+     * The key strings match the constant names and must stay identical across every locale bundle
+     * of this family. Any change here has to be repeated in all the others, or lookups for that
+     * key will miss in this locale.
+     */
+    public static final String CHN_CHONGQING_LONG_LABEL = "CHN_CHONGQING_LONG_LABEL";
+    public static final String IND_BANGALORE_LONG_LABEL = "IND_BANGALORE_LONG_LABEL";
+    public static final String NPL_KATHMANDU_LONG_LABEL = "NPL_KATHMANDU_LONG_LABEL";
+    public static final String CHN_SHANGHAI_LONG_LABEL = "CHN_SHANGHAI_LONG_LABEL";
+    public static final String BGD_DHAKA_LONG_LABEL = "BGD_DHAKA_LONG_LABEL";
+    public static final String BRN_BANDAR_SERI_BEGAWAN_LONG_LABEL = "BRN_BANDAR_SERI_BEGAWAN_LONG_LABEL";
+    public static final String CHN_TIANJIN_LONG_LABEL = "CHN_TIANJIN_LONG_LABEL";
+    public static final String JPN_TOKYO_LONG_LABEL = "JPN_TOKYO_LONG_LABEL";
+    public static final String PNG_PORT_MORESBY_LONG_LABEL = "PNG_PORT_MORESBY_LONG_LABEL";
+    public static final String IND_NEW_DELHI_LONG_LABEL = "IND_NEW_DELHI_LONG_LABEL";
+    public static final String MNG_ULAN_BATOR_LONG_LABEL = "MNG_ULAN_BATOR_LONG_LABEL";
+    public static final String MAC_MACAU_LONG_LABEL = "MAC_MACAU_LONG_LABEL";
+    public static final String SLB_HONIARA_LONG_LABEL = "SLB_HONIARA_LONG_LABEL";
+    public static final String IND_CHENNAI_LONG_LABEL = "IND_CHENNAI_LONG_LABEL";
+    public static final String CHN_GUANGZHOU_LONG_LABEL = "CHN_GUANGZHOU_LONG_LABEL";
+    public static final String KOR_SEOUL_LONG_LABEL = "KOR_SEOUL_LONG_LABEL";
+    public static final String FJI_SUVA_LONG_LABEL = "FJI_SUVA_LONG_LABEL";
+    public static final String VNM_HANOI_LONG_LABEL = "VNM_HANOI_LONG_LABEL";
+    public static final String IDN_JAKARTA_LONG_LABEL = "IDN_JAKARTA_LONG_LABEL";
+    public static final String PHL_MANILA_LONG_LABEL = "PHL_MANILA_LONG_LABEL";
+    public static final String PRK_PYONGYANG_LONG_LABEL = "PRK_PYONGYANG_LONG_LABEL";
+    public static final String LKA_SRI_JAYAWARDENAPURA_KOTTE_LONG_LABEL = "LKA_SRI_JAYAWARDENAPURA_KOTTE_LONG_LABEL";
+    public static final String IND_HYDERABAD_LONG_LABEL = "IND_HYDERABAD_LONG_LABEL";
+    public static final String JPN_NAGOYA_LONG_LABEL = "JPN_NAGOYA_LONG_LABEL";
+    public static final String CHN_SHENZHEN_LONG_LABEL = "CHN_SHENZHEN_LONG_LABEL";
+    public static final String KHM_PHNOM_PENH_LONG_LABEL = "KHM_PHNOM_PENH_LONG_LABEL";
+    public static final String TLS_DILI_LONG_LABEL = "TLS_DILI_LONG_LABEL";
+    public static final String CHN_BEIJING_LONG_LABEL = "CHN_BEIJING_LONG_LABEL";
+    public static final String CHN_SHENYANG_LONG_LABEL = "CHN_SHENYANG_LONG_LABEL";
+    public static final String THA_BANGKOK_LONG_LABEL = "THA_BANGKOK_LONG_LABEL";
+    public static final String AUS_CANBERRA_LONG_LABEL = "AUS_CANBERRA_LONG_LABEL";
+    public static final String CHN_WUHAN_LONG_LABEL = "CHN_WUHAN_LONG_LABEL";
+    public static final String ROC_TAIPEI_LONG_LABEL = "ROC_TAIPEI_LONG_LABEL";
+    public static final String JPN_OSAKA_LONG_LABEL = "JPN_OSAKA_LONG_LABEL";
+    public static final String IND_AHMEDABAD_LONG_LABEL = "IND_AHMEDABAD_LONG_LABEL";
+    public static final String IND_MUMBAI_LONG_LABEL = "IND_MUMBAI_LONG_LABEL";
+    public static final String MMR_NAYPYIDAW_LONG_LABEL = "MMR_NAYPYIDAW_LONG_LABEL";
+    public static final String NCL_NOUMEA_LONG_LABEL = "NCL_NOUMEA_LONG_LABEL";
+    public static final String IND_DELHI_LONG_LABEL = "IND_DELHI_LONG_LABEL";
+    public static final String MYS_KUALA_LUMPUR_LONG_LABEL = "MYS_KUALA_LUMPUR_LONG_LABEL";
+    public static final String NZL_WELLINGTON_LONG_LABEL = "NZL_WELLINGTON_LONG_LABEL";
+    public static final String SGP_SINGAPORE_LONG_LABEL = "SGP_SINGAPORE_LONG_LABEL";
+    public static final String IND_KOLKATA_LONG_LABEL = "IND_KOLKATA_LONG_LABEL";
+    public static final String HKG_HONG_KONG_LONG_LABEL = "HKG_HONG_KONG_LONG_LABEL";
+    public static final String BTN_THIMPHU_LONG_LABEL = "BTN_THIMPHU_LONG_LABEL";
+    public static final String VNM_HO_CHI_MINH_CITY_LONG_LABEL = "VNM_HO_CHI_MINH_CITY_LONG_LABEL";
+    public static final String LAO_VIENTIANE_LONG_LABEL = "LAO_VIENTIANE_LONG_LABEL";
+    /**
+     * Hands ListResourceBundle the backing array directly and does not copy it. The bundle is
+     * loaded into a map on first use, so later edits to this array are not reflected in lookups.
+     */
+    public Object[][] getContents() {
+        return resources;
+    }
+    private static final Object[][] resources = new Object[][] {
+        {CHN_CHONGQING_LONG_LABEL,"\u010Cunking"} ,
+        {IND_BANGALORE_LONG_LABEL,"Bangal\u00FAr"} ,
+        {NPL_KATHMANDU_LONG_LABEL,"K\u00E1thmandu"} ,
+        {CHN_SHANGHAI_LONG_LABEL,"\u0160anghaj"} ,
+        {BGD_DHAKA_LONG_LABEL,"Dh\u00E1ka"} ,
+        {BRN_BANDAR_SERI_BEGAWAN_LONG_LABEL,"Bandar Seri Begawan"} ,
+        {CHN_TIANJIN_LONG_LABEL,"Tiencin"} ,
+        {JPN_TOKYO_LONG_LABEL,"Tokio"} ,
+        {PNG_PORT_MORESBY_LONG_LABEL,"Port Moresby"} ,
+        {IND_NEW_DELHI_LONG_LABEL,"Na\u00ED Dill\u00ED"} ,
+        {MNG_ULAN_BATOR_LONG_LABEL,"Ulanb\u00E1tar"} ,
+        {MAC_MACAU_LONG_LABEL,"Macao"} ,
+        {SLB_HONIARA_LONG_LABEL,"Honiara"} ,
+        {IND_CHENNAI_LONG_LABEL,"Chennai"} ,
+        {CHN_GUANGZHOU_LONG_LABEL,"Kanton"} ,
+        {KOR_SEOUL_LONG_LABEL,"Soul"} ,
+        {FJI_SUVA_LONG_LABEL,"Suva"} ,
+        {VNM_HANOI_LONG_LABEL,"Hanoj"} ,
+        {IDN_JAKARTA_LONG_LABEL,"Jakarta"} ,
+        {PHL_MANILA_LONG_LABEL,"Manila"} ,
+        {PRK_PYONGYANG_LONG_LABEL,"Pchjongjang"} ,
+        {LKA_SRI_JAYAWARDENAPURA_KOTTE_LONG_LABEL,"Sri Jayawardenapura Kotte"} ,
+        {IND_HYDERABAD_LONG_LABEL,"Hajdar\u00E1bad"} ,
+        {JPN_NAGOYA_LONG_LABEL,"Nagoya"} ,
+        {CHN_SHENZHEN_LONG_LABEL,"Shenzhen"} ,
+        {KHM_PHNOM_PENH_LONG_LABEL,"Phnom Penh"} ,
+        {TLS_DILI_LONG_LABEL,"Dili"} ,
+        {CHN_BEIJING_LONG_LABEL,"Peking"} ,
+        {CHN_SHENYANG_LONG_LABEL,"Shenyang"} ,
+        {THA_BANGKOK_LONG_LABEL,"Bangkok"} ,
+        {AUS_CANBERRA_LONG_LABEL,"Canberra"} ,
+        {CHN_WUHAN_LONG_LABEL,"Wuhan"} ,
+        {ROC_TAIPEI_LONG_LABEL,"Tchaj-pej"} ,
+        {JPN_OSAKA_LONG_LABEL,"Osaka"} ,
+        {IND_AHMEDABAD_LONG_LABEL,"Ahmedabad"} ,
+        {IND_MUMBAI_LONG_LABEL,"Bombaj"} ,
+        {MMR_NAYPYIDAW_LONG_LABEL,"Naypyidaw"} ,
+        {NCL_NOUMEA_LONG_LABEL,"Noumea"} ,
+        {IND_DELHI_LONG_LABEL,"Dill\u00ED"} ,
+        {MYS_KUALA_LUMPUR_LONG_LABEL,"Kuala Lumpur"} ,
+        {NZL_WELLINGTON_LONG_LABEL,"Wellington"} ,
+        {SGP_SINGAPORE_LONG_LABEL,"Singapur"} ,
+        {IND_KOLKATA_LONG_LABEL,"Kalkata"} ,
+        {HKG_HONG_KONG_LONG_LABEL,"Hongkong"} ,
+        {BTN_THIMPHU_LONG_LABEL,"Thimphu"} ,
+        {VNM_HO_CHI_MINH_CITY_LONG_LABEL,"Ho\u010Diminovo Mesto"} ,
+        {LAO_VIENTIANE_LONG_LABEL,"Vientian"} };
+}

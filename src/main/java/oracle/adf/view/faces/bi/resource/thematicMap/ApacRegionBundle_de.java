@@ -1,0 +1,25 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * German variant. The keys mirror the base bundle, and the long label holds the translated region
+ * name.
+ */
+public class ApacRegionBundle_de extends ListResourceBundle
+{
+
+  public static final String APAC_SHORT_LABEL = "APAC_SHORT_LABEL";
+  public static final String APAC_LONG_LABEL = "APAC_LONG_LABEL";
+  
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+
+  private static final Object[][] resources = 
+  {
+    {APAC_SHORT_LABEL, "APAC"},
+    {APAC_LONG_LABEL, "Asien-Pazifik"}
+  };
+}

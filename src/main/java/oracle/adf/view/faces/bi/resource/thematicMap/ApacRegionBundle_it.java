@@ -1,0 +1,24 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Italian variant. The keys mirror the base bundle, and only the long label differs from the base
+ * text.
+ */
+public class ApacRegionBundle_it extends ListResourceBundle
+{
+  public static final String APAC_SHORT_LABEL = "APAC_SHORT_LABEL";
+  public static final String APAC_LONG_LABEL = "APAC_LONG_LABEL";
+  
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+
+  private static final Object[][] resources = 
+  {
+    {APAC_SHORT_LABEL, "APAC"},
+    {APAC_LONG_LABEL, "Asia Pacifico"}
+  };
+}

@@ -1,0 +1,265 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Czech ("cs") resource bundle of map region labels; ResourceBundle lookup picks it by the locale
+ * suffix in the class name, so the name must keep the base name AsiaCountriesBundle plus "_cs".
+ * Keys missing here fall back to a parent bundle along the standard locale chain, if one exists.
+ */
+public class AsiaCountriesBundle_cs extends ListResourceBundle {
+
+
+    // Keys for short labels
+    public static final String CHN_SHORT_LABEL = "CHN_SHORT_LABEL";
+    /**
+     * Key names are the three-letter region code plus a suffix; the short label value is that same
+     * code, so short labels read identically in every locale that follows this pattern.
+     */
+    public static final String PHL_SHORT_LABEL = "PHL_SHORT_LABEL";
+    public static final String NPL_SHORT_LABEL = "NPL_SHORT_LABEL";
+    public static final String IND_SHORT_LABEL = "IND_SHORT_LABEL";
+    public static final String VNM_SHORT_LABEL = "VNM_SHORT_LABEL";
+    public static final String OMN_SHORT_LABEL = "OMN_SHORT_LABEL";
+    public static final String KAZ_SHORT_LABEL = "KAZ_SHORT_LABEL";
+    public static final String RUS_SHORT_LABEL = "RUS_SHORT_LABEL";
+    public static final String IRQ_SHORT_LABEL = "IRQ_SHORT_LABEL";
+    public static final String MMR_SHORT_LABEL = "MMR_SHORT_LABEL";
+    /**
+     * GOL, WES, GAZ and UNN are not ISO country codes, yet they follow the same key pattern as the
+     * others and need matching rows in the table below.
+     */
+    public static final String GOL_SHORT_LABEL = "GOL_SHORT_LABEL";
+    public static final String ARM_SHORT_LABEL = "ARM_SHORT_LABEL";
+    public static final String KGZ_SHORT_LABEL = "KGZ_SHORT_LABEL";
+    public static final String BTN_SHORT_LABEL = "BTN_SHORT_LABEL";
+    public static final String WES_SHORT_LABEL = "WES_SHORT_LABEL";
+    public static final String JOR_SHORT_LABEL = "JOR_SHORT_LABEL";
+    public static final String IDN_SHORT_LABEL = "IDN_SHORT_LABEL";
+    public static final String HKG_SHORT_LABEL = "HKG_SHORT_LABEL";
+    public static final String MDV_SHORT_LABEL = "MDV_SHORT_LABEL";
+    public static final String QAT_SHORT_LABEL = "QAT_SHORT_LABEL";
+    public static final String MYS_SHORT_LABEL = "MYS_SHORT_LABEL";
+    public static final String SYR_SHORT_LABEL = "SYR_SHORT_LABEL";
+    public static final String KHM_SHORT_LABEL = "KHM_SHORT_LABEL";
+    public static final String BGD_SHORT_LABEL = "BGD_SHORT_LABEL";
+    public static final String IRN_SHORT_LABEL = "IRN_SHORT_LABEL";
+    public static final String JPN_SHORT_LABEL = "JPN_SHORT_LABEL";
+    public static final String ARE_SHORT_LABEL = "ARE_SHORT_LABEL";
+    public static final String YEM_SHORT_LABEL = "YEM_SHORT_LABEL";
+    public static final String AFG_SHORT_LABEL = "AFG_SHORT_LABEL";
+    public static final String BHR_SHORT_LABEL = "BHR_SHORT_LABEL";
+    public static final String BRN_SHORT_LABEL = "BRN_SHORT_LABEL";
+    public static final String LBN_SHORT_LABEL = "LBN_SHORT_LABEL";
+    public static final String MAC_SHORT_LABEL = "MAC_SHORT_LABEL";
+    public static final String TWN_SHORT_LABEL = "TWN_SHORT_LABEL";
+    public static final String SGP_SHORT_LABEL = "SGP_SHORT_LABEL";
+    public static final String KWT_SHORT_LABEL = "KWT_SHORT_LABEL";
+    public static final String TLS_SHORT_LABEL = "TLS_SHORT_LABEL";
+    public static final String PRK_SHORT_LABEL = "PRK_SHORT_LABEL";
+    public static final String LKA_SHORT_LABEL = "LKA_SHORT_LABEL";
+    public static final String GAZ_SHORT_LABEL = "GAZ_SHORT_LABEL";
+    public static final String UNN_SHORT_LABEL = "UNN_SHORT_LABEL";
+    public static final String ISR_SHORT_LABEL = "ISR_SHORT_LABEL";
+    public static final String LAO_SHORT_LABEL = "LAO_SHORT_LABEL";
+    public static final String UZB_SHORT_LABEL = "UZB_SHORT_LABEL";
+    public static final String MNG_SHORT_LABEL = "MNG_SHORT_LABEL";
+    public static final String THA_SHORT_LABEL = "THA_SHORT_LABEL";
+    public static final String PAK_SHORT_LABEL = "PAK_SHORT_LABEL";
+    public static final String KOR_SHORT_LABEL = "KOR_SHORT_LABEL";
+    public static final String SAU_SHORT_LABEL = "SAU_SHORT_LABEL";
+    public static final String TKM_SHORT_LABEL = "TKM_SHORT_LABEL";
+    public static final String TJK_SHORT_LABEL = "TJK_SHORT_LABEL";
+    public static final String GEO_SHORT_LABEL = "GEO_SHORT_LABEL";
+    public static final String AZE_SHORT_LABEL = "AZE_SHORT_LABEL";
+    public static final String PNG_SHORT_LABEL = "PNG_SHORT_LABEL";
+
+    // Keys for long labels
+    public static final String CHN_LONG_LABEL = "CHN_LONG_LABEL";
+    public static final String PHL_LONG_LABEL = "PHL_LONG_LABEL";
+    public static final String NPL_LONG_LABEL = "NPL_LONG_LABEL";
+    public static final String IND_LONG_LABEL = "IND_LONG_LABEL";
+    public static final String VNM_LONG_LABEL = "VNM_LONG_LABEL";
+    public static final String OMN_LONG_LABEL = "OMN_LONG_LABEL";
+    public static final String KAZ_LONG_LABEL = "KAZ_LONG_LABEL";
+    public static final String RUS_LONG_LABEL = "RUS_LONG_LABEL";
+    public static final String IRQ_LONG_LABEL = "IRQ_LONG_LABEL";
+    public static final String MMR_LONG_LABEL = "MMR_LONG_LABEL";
+    public static final String GOL_LONG_LABEL = "GOL_LONG_LABEL";
+    public static final String ARM_LONG_LABEL = "ARM_LONG_LABEL";
+    public static final String KGZ_LONG_LABEL = "KGZ_LONG_LABEL";
+    public static final String BTN_LONG_LABEL = "BTN_LONG_LABEL";
+    public static final String WES_LONG_LABEL = "WES_LONG_LABEL";
+    public static final String JOR_LONG_LABEL = "JOR_LONG_LABEL";
+    public static final String IDN_LONG_LABEL = "IDN_LONG_LABEL";
+    public static final String HKG_LONG_LABEL = "HKG_LONG_LABEL";
+    public static final String MDV_LONG_LABEL = "MDV_LONG_LABEL";
+    public static final String QAT_LONG_LABEL = "QAT_LONG_LABEL";
+    public static final String MYS_LONG_LABEL = "MYS_LONG_LABEL";
+    public static final String SYR_LONG_LABEL = "SYR_LONG_LABEL";
+    public static final String KHM_LONG_LABEL = "KHM_LONG_LABEL";
+    public static final String BGD_LONG_LABEL = "BGD_LONG_LABEL";
+    public static final String IRN_LONG_LABEL = "IRN_LONG_LABEL";
+    public static final String JPN_LONG_LABEL = "JPN_LONG_LABEL";
+    public static final String ARE_LONG_LABEL = "ARE_LONG_LABEL";
+    public static final String YEM_LONG_LABEL = "YEM_LONG_LABEL";
+    public static final String AFG_LONG_LABEL = "AFG_LONG_LABEL";
+    public static final String BHR_LONG_LABEL = "BHR_LONG_LABEL";
+    public static final String BRN_LONG_LABEL = "BRN_LONG_LABEL";
+    public static final String LBN_LONG_LABEL = "LBN_LONG_LABEL";
+    public static final String MAC_LONG_LABEL = "MAC_LONG_LABEL";
+    public static final String TWN_LONG_LABEL = "TWN_LONG_LABEL";
+    public static final String SGP_LONG_LABEL = "SGP_LONG_LABEL";
+    public static final String KWT_LONG_LABEL = "KWT_LONG_LABEL";
+    public static final String TLS_LONG_LABEL = "TLS_LONG_LABEL";
+    public static final String PRK_LONG_LABEL = "PRK_LONG_LABEL";
+    public static final String LKA_LONG_LABEL = "LKA_LONG_LABEL";
+    public static final String GAZ_LONG_LABEL = "GAZ_LONG_LABEL";
+    public static final String UNN_LONG_LABEL = "UNN_LONG_LABEL";
+    public static final String ISR_LONG_LABEL = "ISR_LONG_LABEL";
+    public static final String LAO_LONG_LABEL = "LAO_LONG_LABEL";
+    public static final String UZB_LONG_LABEL = "UZB_LONG_LABEL";
+    public static final String MNG_LONG_LABEL = "MNG_LONG_LABEL";
+    public static final String THA_LONG_LABEL = "THA_LONG_LABEL";
+    public static final String PAK_LONG_LABEL = "PAK_LONG_LABEL";
+    public static final String KOR_LONG_LABEL = "KOR_LONG_LABEL";
+    public static final String SAU_LONG_LABEL = "SAU_LONG_LABEL";
+    public static final String TKM_LONG_LABEL = "TKM_LONG_LABEL";
+    public static final String TJK_LONG_LABEL = "TJK_LONG_LABEL";
+    public static final String GEO_LONG_LABEL = "GEO_LONG_LABEL";
+    public static final String AZE_LONG_LABEL = "AZE_LONG_LABEL";
+    /**
+     * The final long-label key is also the final table row; the order of rows only matters for
+     * readability, because lookup goes by key.
+     */
+    public static final String PNG_LONG_LABEL = "PNG_LONG_LABEL";
+
+    /**
+     * ListResourceBundle calls this once and caches the result, so edits to the returned array
+     * after first lookup are not seen by later getString calls.
+     */
+    @Override
+    public Object[][] getContents() {
+        // The shared static array is returned as is rather than copied; callers that modify it
+        // would change the rows for every instance of this bundle.
+        return resources;
+    }
+    
+   
+    /**
+     * Each row is a {key, value} pair; ListResourceBundle builds its lookup table from these rows,
+     * and a null key or value in any row makes that build throw a NullPointerException. Every key
+     * constant above should appear exactly once here, or lookups for it fall through to a parent
+     * bundle or throw MissingResourceException.
+     */
+    private static final Object[][] resources = {
+    	{CHN_SHORT_LABEL, "CHN"},
+    	{PHL_SHORT_LABEL, "PHL"},
+    	{NPL_SHORT_LABEL, "NPL"},
+    	{IND_SHORT_LABEL, "IND"},
+    	{VNM_SHORT_LABEL, "VNM"},
+    	{OMN_SHORT_LABEL, "OMN"},
+    	{KAZ_SHORT_LABEL, "KAZ"},
+    	{RUS_SHORT_LABEL, "RUS"},
+    	{IRQ_SHORT_LABEL, "IRQ"},
+    	{MMR_SHORT_LABEL, "MMR"},
+    	{GOL_SHORT_LABEL, "GOL"},
+    	{ARM_SHORT_LABEL, "ARM"},
+    	{KGZ_SHORT_LABEL, "KGZ"},
+    	{BTN_SHORT_LABEL, "BTN"},
+    	{WES_SHORT_LABEL, "WES"},
+    	{JOR_SHORT_LABEL, "JOR"},
+    	{IDN_SHORT_LABEL, "IDN"},
+    	{HKG_SHORT_LABEL, "HKG"},
+    	{MDV_SHORT_LABEL, "MDV"},
+    	{QAT_SHORT_LABEL, "QAT"},
+    	{MYS_SHORT_LABEL, "MYS"},
+    	{SYR_SHORT_LABEL, "SYR"},
+    	{KHM_SHORT_LABEL, "KHM"},
+    	{BGD_SHORT_LABEL, "BGD"},
+    	{IRN_SHORT_LABEL, "IRN"},
+    	{JPN_SHORT_LABEL, "JPN"},
+    	{ARE_SHORT_LABEL, "ARE"},
+    	{YEM_SHORT_LABEL, "YEM"},
+    	{AFG_SHORT_LABEL, "AFG"},
+    	{BHR_SHORT_LABEL, "BHR"},
+    	{BRN_SHORT_LABEL, "BRN"},
+    	{LBN_SHORT_LABEL, "LBN"},
+    	{MAC_SHORT_LABEL, "MAC"},
+    	{TWN_SHORT_LABEL, "TWN"},
+    	{SGP_SHORT_LABEL, "SGP"},
+    	{KWT_SHORT_LABEL, "KWT"},
+    	{TLS_SHORT_LABEL, "TLS"},
+    	{PRK_SHORT_LABEL, "PRK"},
+    	{LKA_SHORT_LABEL, "LKA"},
+    	{GAZ_SHORT_LABEL, "GAZ"},
+    	{UNN_SHORT_LABEL, "UNN"},
+    	{ISR_SHORT_LABEL, "ISR"},
+    	{LAO_SHORT_LABEL, "LAO"},
+    	{UZB_SHORT_LABEL, "UZB"},
+    	{MNG_SHORT_LABEL, "MNG"},
+    	{THA_SHORT_LABEL, "THA"},
+    	{PAK_SHORT_LABEL, "PAK"},
+    	{KOR_SHORT_LABEL, "KOR"},
+    	{SAU_SHORT_LABEL, "SAU"},
+    	{TKM_SHORT_LABEL, "TKM"},
+    	{TJK_SHORT_LABEL, "TJK"},
+    	{GEO_SHORT_LABEL, "GEO"},
+    	{AZE_SHORT_LABEL, "AZE"},
+    	{PNG_SHORT_LABEL, "PNG"},
+    	{CHN_LONG_LABEL, "Čína"},
+    	{PHL_LONG_LABEL, "Filipíny"},
+    	{NPL_LONG_LABEL, "Nepál"},
+    	{IND_LONG_LABEL, "Indie"},
+    	{VNM_LONG_LABEL, "Vietnam"},
+    	{OMN_LONG_LABEL, "Omán"},
+    	{KAZ_LONG_LABEL, "Kazachstán"},
+    	{RUS_LONG_LABEL, "Rusko"},
+    	{IRQ_LONG_LABEL, "Irák"},
+    	{MMR_LONG_LABEL, "Myanmar"},
+    	{GOL_LONG_LABEL, "Golanské výšiny"},
+    	{ARM_LONG_LABEL, "Arménie"},
+    	{KGZ_LONG_LABEL, "Kyrgyzstán"},
+    	{BTN_LONG_LABEL, "Bhútán"},
+    	{WES_LONG_LABEL, "Západní břeh Jordánu"},
+    	{JOR_LONG_LABEL, "Jordánsko"},
+    	{IDN_LONG_LABEL, "Indonésie"},
+    	{HKG_LONG_LABEL, "Hongkong"},
+    	{MDV_LONG_LABEL, "Maledivy"},
+    	{QAT_LONG_LABEL, "Katar"},
+    	{MYS_LONG_LABEL, "Malajsie"},
+    	{SYR_LONG_LABEL, "Sýrie"},
+    	{KHM_LONG_LABEL, "Kambodža"},
+    	{BGD_LONG_LABEL, "Bangladéš"},
+    	{IRN_LONG_LABEL, "Írán"},
+    	{JPN_LONG_LABEL, "Japonsko"},
+    	{ARE_LONG_LABEL, "Spojené arabské emiráty"},
+    	{YEM_LONG_LABEL, "Jemen"},
+    	{AFG_LONG_LABEL, "Afghánistán"},
+    	{BHR_LONG_LABEL, "Bahrajn"},
+    	{BRN_LONG_LABEL, "Sultanát Brunej"},
+    	{LBN_LONG_LABEL, "Libanon"},
+    	{MAC_LONG_LABEL, "Macao"},
+    	{TWN_LONG_LABEL, "Tchaj-wan"},
+    	{SGP_LONG_LABEL, "Singapur"},
+    	{KWT_LONG_LABEL, "Kuvajt"},
+    	{TLS_LONG_LABEL, "Východní Timor"},
+    	{PRK_LONG_LABEL, "Korejská lidově demokratická republika"},
+    	{LKA_LONG_LABEL, "Srí Lanka"},
+    	{GAZ_LONG_LABEL, "Pásmo Gazy"},
+    	{UNN_LONG_LABEL, "Neutrální zóna OSN"},
+    	{ISR_LONG_LABEL, "Izrael"},
+    	{LAO_LONG_LABEL, "Laos"},
+    	{UZB_LONG_LABEL, "Uzbekistán"},
+    	{MNG_LONG_LABEL, "Mongolsko"},
+    	{THA_LONG_LABEL, "Thajsko"},
+    	{PAK_LONG_LABEL, "Pákistán"},
+    	{KOR_LONG_LABEL, "Korea"},
+    	{SAU_LONG_LABEL, "Saúdská Arábie"},
+    	{TKM_LONG_LABEL, "Turkmenistán"},
+    	{TJK_LONG_LABEL, "Tádžikistán"},
+    	{GEO_LONG_LABEL, "Gruzie"},
+    	{AZE_LONG_LABEL, "Ázerbájdžán"},
+    	{PNG_LONG_LABEL, "Papua Nová Guinea"}
+    };
+}

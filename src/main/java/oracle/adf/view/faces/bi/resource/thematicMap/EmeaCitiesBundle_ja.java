@@ -1,0 +1,388 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * A ListResourceBundle supplying Japanese long labels for EMEA city names on the thematic map.
+ * ResourceBundle lookup finds it by the "_ja" suffix, so renaming the class or dropping the suffix
+ * stops it from being chosen for Japanese locales. Keys missing here fall back to the parent
+ * bundle in the locale chain rather than failing, so an omitted entry shows the base-bundle text
+ * instead of throwing MissingResourceException.
+ */
+public class EmeaCitiesBundle_ja extends ListResourceBundle {
+
+  /**
+   * Each constant's value is the key string itself and matches its name exactly. Callers look
+   * labels up by these strings, so changing a value breaks lookups even when the constant name
+   * stays the same. Keys must stay the same across every locale variant of this bundle or the
+   * fallback chain will not line up.
+   */
+  public static final String IRL_DUBLIN_LONG_LABEL = "IRL_DUBLIN_LONG_LABEL";
+  public static final String ARM_YEREVAN_LONG_LABEL = "ARM_YEREVAN_LONG_LABEL";
+  public static final String TUN_TUNIS_LONG_LABEL = "TUN_TUNIS_LONG_LABEL";
+  public static final String SYR_DAMASCUS_LONG_LABEL = "SYR_DAMASCUS_LONG_LABEL";
+  public static final String OMN_MUSCAT_LONG_LABEL = "OMN_MUSCAT_LONG_LABEL";
+  public static final String MLT_VALLETTA_LONG_LABEL = "MLT_VALLETTA_LONG_LABEL";
+  public static final String CAF_BANGUI_LONG_LABEL = "CAF_BANGUI_LONG_LABEL";
+  public static final String MOZ_MAPUTO_LONG_LABEL = "MOZ_MAPUTO_LONG_LABEL";
+  public static final String BHR_MANAMA_LONG_LABEL = "BHR_MANAMA_LONG_LABEL";
+  public static final String ITA_TURIN_LONG_LABEL = "ITA_TURIN_LONG_LABEL";
+  /**
+   * The key is kept as one string even though it spans two lines. The same applies to the
+   * Khartoum-Umm Durman key further down.
+   */
+  public static final String ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL =
+      "ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL";
+  public static final String ROU_BUCHAREST_LONG_LABEL = "ROU_BUCHAREST_LONG_LABEL";
+  public static final String ERI_ASMARA_LONG_LABEL = "ERI_ASMARA_LONG_LABEL";
+  public static final String NER_NIAMEY_LONG_LABEL = "NER_NIAMEY_LONG_LABEL";
+  public static final String ZAF_VEREENIGING_LONG_LABEL = "ZAF_VEREENIGING_LONG_LABEL";
+  public static final String BIH_SARAJEVO_LONG_LABEL = "BIH_SARAJEVO_LONG_LABEL";
+  public static final String ITA_ROME_LONG_LABEL = "ITA_ROME_LONG_LABEL";
+  public static final String CYP_NICOSIA_LONG_LABEL = "CYP_NICOSIA_LONG_LABEL";
+  public static final String DEU_COLOGNE_LONG_LABEL = "DEU_COLOGNE_LONG_LABEL";
+  public static final String ZMB_LUSAKA_LONG_LABEL = "ZMB_LUSAKA_LONG_LABEL";
+  public static final String TUR_ISTANBUL_LONG_LABEL = "TUR_ISTANBUL_LONG_LABEL";
+  /**
+   * The double underscore is part of the key and must be kept as it stands. Lookups are exact
+   * string matches, so collapsing it to a single underscore yields a different key.
+   */
+  public static final String GGY_ST__PETER_PORT_LONG_LABEL = "GGY_ST__PETER_PORT_LONG_LABEL";
+  public static final String BGR_SOFIA_LONG_LABEL = "BGR_SOFIA_LONG_LABEL";
+  public static final String GHA_KUMASI_LONG_LABEL = "GHA_KUMASI_LONG_LABEL";
+  public static final String MNE_PODGORICA_LONG_LABEL = "MNE_PODGORICA_LONG_LABEL";
+  public static final String CHE_ZURICH_LONG_LABEL = "CHE_ZURICH_LONG_LABEL";
+  public static final String SVN_LJUBLJANA_LONG_LABEL = "SVN_LJUBLJANA_LONG_LABEL";
+  public static final String ALB_TIRANA_LONG_LABEL = "ALB_TIRANA_LONG_LABEL";
+  public static final String HUN_BUDAPEST_LONG_LABEL = "HUN_BUDAPEST_LONG_LABEL";
+  public static final String TZA_DODOMA_LONG_LABEL = "TZA_DODOMA_LONG_LABEL";
+  public static final String RUS_MOSCOW_LONG_LABEL = "RUS_MOSCOW_LONG_LABEL";
+  public static final String NOR_OSLO_LONG_LABEL = "NOR_OSLO_LONG_LABEL";
+  public static final String CIV_YAMOUSSOUKRO_LONG_LABEL = "CIV_YAMOUSSOUKRO_LONG_LABEL";
+  public static final String TJK_DUSHANBE_LONG_LABEL = "TJK_DUSHANBE_LONG_LABEL";
+  public static final String UZB_TASHKENT_LONG_LABEL = "UZB_TASHKENT_LONG_LABEL";
+  public static final String NGA_PORT_HARCOURT_LONG_LABEL = "NGA_PORT_HARCOURT_LONG_LABEL";
+  public static final String NLD_ROTTERDAM_LONG_LABEL = "NLD_ROTTERDAM_LONG_LABEL";
+  public static final String SDN_KHARTOUM_LONG_LABEL = "SDN_KHARTOUM_LONG_LABEL";
+  public static final String ESP_MADRID_LONG_LABEL = "ESP_MADRID_LONG_LABEL";
+  public static final String GNQ_MALABO_LONG_LABEL = "GNQ_MALABO_LONG_LABEL";
+  public static final String BDI_BUJUMBURA_LONG_LABEL = "BDI_BUJUMBURA_LONG_LABEL";
+  public static final String PAK_LAHORE_LONG_LABEL = "PAK_LAHORE_LONG_LABEL";
+  public static final String GBR_WEST_YORKSHIRE_LONG_LABEL = "GBR_WEST_YORKSHIRE_LONG_LABEL";
+  public static final String GBR_BIRMINGHAM_LONG_LABEL = "GBR_BIRMINGHAM_LONG_LABEL";
+  public static final String ZAF_PORT_ELIZABETH_LONG_LABEL = "ZAF_PORT_ELIZABETH_LONG_LABEL";
+  public static final String UKR_KHARKIV_LONG_LABEL = "UKR_KHARKIV_LONG_LABEL";
+  public static final String AZE_BAKU_LONG_LABEL = "AZE_BAKU_LONG_LABEL";
+  public static final String LBN_BEIRUT_LONG_LABEL = "LBN_BEIRUT_LONG_LABEL";
+  public static final String KEN_NAIROBI_LONG_LABEL = "KEN_NAIROBI_LONG_LABEL";
+  public static final String UKR_KIEV_LONG_LABEL = "UKR_KIEV_LONG_LABEL";
+  public static final String RUS_KAZAN_LONG_LABEL = "RUS_KAZAN_LONG_LABEL";
+  public static final String NGA_ZARIA_LONG_LABEL = "NGA_ZARIA_LONG_LABEL";
+  public static final String IRN_TEHRAN_LONG_LABEL = "IRN_TEHRAN_LONG_LABEL";
+  public static final String MLI_BAMAKO_LONG_LABEL = "MLI_BAMAKO_LONG_LABEL";
+  public static final String RUS_NIZHNIY_NOVGOROD_LONG_LABEL = "RUS_NIZHNIY_NOVGOROD_LONG_LABEL";
+  public static final String ITA_MILAN_LONG_LABEL = "ITA_MILAN_LONG_LABEL";
+  public static final String GRC_ATHENS_LONG_LABEL = "GRC_ATHENS_LONG_LABEL";
+  public static final String TGO_LOME_LONG_LABEL = "TGO_LOME_LONG_LABEL";
+  public static final String BEN_PORTO_NOVO_LONG_LABEL = "BEN_PORTO_NOVO_LONG_LABEL";
+  public static final String NGA_ABUJA_LONG_LABEL = "NGA_ABUJA_LONG_LABEL";
+  public static final String ZAF_PRETORIA_LONG_LABEL = "ZAF_PRETORIA_LONG_LABEL";
+  public static final String VAT_VATICAN_CITY_LONG_LABEL = "VAT_VATICAN_CITY_LONG_LABEL";
+  public static final String RUS_SAMARA_LONG_LABEL = "RUS_SAMARA_LONG_LABEL";
+  public static final String LIE_VADUZ_LONG_LABEL = "LIE_VADUZ_LONG_LABEL";
+  public static final String PRT_LISBON_LONG_LABEL = "PRT_LISBON_LONG_LABEL";
+  public static final String AFG_KABUL_LONG_LABEL = "AFG_KABUL_LONG_LABEL";
+  public static final String TUR_ANKARA_LONG_LABEL = "TUR_ANKARA_LONG_LABEL";
+  public static final String DNK_COPENHAGEN_LONG_LABEL = "DNK_COPENHAGEN_LONG_LABEL";
+  public static final String GBR_GLASGOW_LONG_LABEL = "GBR_GLASGOW_LONG_LABEL";
+  public static final String UKR_DNIPROPETROVSK_LONG_LABEL = "UKR_DNIPROPETROVSK_LONG_LABEL";
+  public static final String BEN_COTONOU_LONG_LABEL = "BEN_COTONOU_LONG_LABEL";
+  public static final String MCO_MONACO_LONG_LABEL = "MCO_MONACO_LONG_LABEL";
+  public static final String GHA_ACCRA_LONG_LABEL = "GHA_ACCRA_LONG_LABEL";
+  public static final String DZA_ORAN_LONG_LABEL = "DZA_ORAN_LONG_LABEL";
+  public static final String NLD_AMSTERDAM_LONG_LABEL = "NLD_AMSTERDAM_LONG_LABEL";
+  public static final String AGO_LUANDA_LONG_LABEL = "AGO_LUANDA_LONG_LABEL";
+  public static final String ITA_NAPLES_LONG_LABEL = "ITA_NAPLES_LONG_LABEL";
+  public static final String EGY_CAIRO_LONG_LABEL = "EGY_CAIRO_LONG_LABEL";
+  public static final String HRV_ZAGREB_LONG_LABEL = "HRV_ZAGREB_LONG_LABEL";
+  public static final String FIN_HELSINKI_LONG_LABEL = "FIN_HELSINKI_LONG_LABEL";
+  public static final String COD_KINSHASA_LONG_LABEL = "COD_KINSHASA_LONG_LABEL";
+  public static final String MAR_CASABLANCA_LONG_LABEL = "MAR_CASABLANCA_LONG_LABEL";
+  public static final String GEO_TBILISI_LONG_LABEL = "GEO_TBILISI_LONG_LABEL";
+  public static final String SOM_MOGADISHU_LONG_LABEL = "SOM_MOGADISHU_LONG_LABEL";
+  public static final String RWA_KIGALI_LONG_LABEL = "RWA_KIGALI_LONG_LABEL";
+  public static final String GBR_SAINT_HELIER_LONG_LABEL = "GBR_SAINT_HELIER_LONG_LABEL";
+  public static final String LBY_TRIPOLI_LONG_LABEL = "LBY_TRIPOLI_LONG_LABEL";
+  public static final String ZAF_CAPE_TOWN_LONG_LABEL = "ZAF_CAPE_TOWN_LONG_LABEL";
+  public static final String RUS_ROSTOV_ON_DON_LONG_LABEL = "RUS_ROSTOV_ON_DON_LONG_LABEL";
+  public static final String SVK_BRATISLAVA_LONG_LABEL = "SVK_BRATISLAVA_LONG_LABEL";
+  public static final String SLE_FREETOWN_LONG_LABEL = "SLE_FREETOWN_LONG_LABEL";
+  public static final String EST_TALLINN_LONG_LABEL = "EST_TALLINN_LONG_LABEL";
+  public static final String LBY_BANGHAZI_LONG_LABEL = "LBY_BANGHAZI_LONG_LABEL";
+  public static final String LUX_LUXEMBOURG_LONG_LABEL = "LUX_LUXEMBOURG_LONG_LABEL";
+  public static final String YEM_ADEN_LONG_LABEL = "YEM_ADEN_LONG_LABEL";
+  public static final String GBR_MANCHESTER_LONG_LABEL = "GBR_MANCHESTER_LONG_LABEL";
+  public static final String FRA_MARSEILLE_LONG_LABEL = "FRA_MARSEILLE_LONG_LABEL";
+  public static final String CHE_BERNE_LONG_LABEL = "CHE_BERNE_LONG_LABEL";
+  /**
+   * The key is used exactly as written. Its value must match whatever callers pass in, whatever
+   * the spelling looks like.
+   */
+  public static final String YEM_SANA_A_LONG_LABEL = "YEM_SANA_A_LONG_LABEL";
+  public static final String IMN_DOUGLAS_LONG_LABEL = "IMN_DOUGLAS_LONG_LABEL";
+  public static final String GNB_BISSAU_LONG_LABEL = "GNB_BISSAU_LONG_LABEL";
+  public static final String GRL_NUUK_LONG_LABEL = "GRL_NUUK_LONG_LABEL";
+  public static final String MDG_ANTANANARIVO_LONG_LABEL = "MDG_ANTANANARIVO_LONG_LABEL";
+  public static final String PRT_PORTO_LONG_LABEL = "PRT_PORTO_LONG_LABEL";
+  public static final String SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL =
+      "SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL";
+  public static final String ARE_ABU_DHABI_LONG_LABEL = "ARE_ABU_DHABI_LONG_LABEL";
+  public static final String GIN_CONAKRY_LONG_LABEL = "GIN_CONAKRY_LONG_LABEL";
+  public static final String KGZ_BISHKEK_LONG_LABEL = "KGZ_BISHKEK_LONG_LABEL";
+  public static final String LTU_VILNIUS_LONG_LABEL = "LTU_VILNIUS_LONG_LABEL";
+  public static final String JOR_AMMAN_LONG_LABEL = "JOR_AMMAN_LONG_LABEL";
+  public static final String PAK_KARACHI_LONG_LABEL = "PAK_KARACHI_LONG_LABEL";
+  public static final String NGA_KANO_LONG_LABEL = "NGA_KANO_LONG_LABEL";
+  public static final String POL_WARSAW_LONG_LABEL = "POL_WARSAW_LONG_LABEL";
+  public static final String ISR_JERUSALEM_LONG_LABEL = "ISR_JERUSALEM_LONG_LABEL";
+  public static final String FRA_PARIS_LONG_LABEL = "FRA_PARIS_LONG_LABEL";
+  public static final String DZA_ALGIERS_LONG_LABEL = "DZA_ALGIERS_LONG_LABEL";
+  public static final String UGA_KAMPALA_LONG_LABEL = "UGA_KAMPALA_LONG_LABEL";
+  public static final String TKM_ASHGABAT_LONG_LABEL = "TKM_ASHGABAT_LONG_LABEL";
+  public static final String RUS_UFA_LONG_LABEL = "RUS_UFA_LONG_LABEL";
+  public static final String MDA_CHISINAU_LONG_LABEL = "MDA_CHISINAU_LONG_LABEL";
+  public static final String ISL_REYKJAVIK_LONG_LABEL = "ISL_REYKJAVIK_LONG_LABEL";
+  public static final String SWZ_MBABANE_LONG_LABEL = "SWZ_MBABANE_LONG_LABEL";
+  public static final String MAR_RABAT_LONG_LABEL = "MAR_RABAT_LONG_LABEL";
+  public static final String QAT_AL_DOHA_LONG_LABEL = "QAT_AL_DOHA_LONG_LABEL";
+  public static final String SRB_BELGRADE_LONG_LABEL = "SRB_BELGRADE_LONG_LABEL";
+  public static final String PAK_ISLAMABAD_LONG_LABEL = "PAK_ISLAMABAD_LONG_LABEL";
+  public static final String RUS_SAINT_PETERSBURG_LONG_LABEL = "RUS_SAINT_PETERSBURG_LONG_LABEL";
+  public static final String NGA_KADUNA_LONG_LABEL = "NGA_KADUNA_LONG_LABEL";
+  public static final String KAZ_ASTANA_LONG_LABEL = "KAZ_ASTANA_LONG_LABEL";
+  public static final String BEL_BRUSSELS_LONG_LABEL = "BEL_BRUSSELS_LONG_LABEL";
+  public static final String GAB_LIBREVILLE_LONG_LABEL = "GAB_LIBREVILLE_LONG_LABEL";
+  public static final String AND_ANDORRA_LA_VELLA_LONG_LABEL = "AND_ANDORRA_LA_VELLA_LONG_LABEL";
+  public static final String LVA_RIGA_LONG_LABEL = "LVA_RIGA_LONG_LABEL";
+  public static final String EGY_ALEXANDRIA_LONG_LABEL = "EGY_ALEXANDRIA_LONG_LABEL";
+  public static final String SWE_STOCKHOLM_LONG_LABEL = "SWE_STOCKHOLM_LONG_LABEL";
+  public static final String BWA_GABORONE_LONG_LABEL = "BWA_GABORONE_LONG_LABEL";
+  public static final String LBR_MONROVIA_LONG_LABEL = "LBR_MONROVIA_LONG_LABEL";
+  public static final String MRT_NOUAKCHOTT_LONG_LABEL = "MRT_NOUAKCHOTT_LONG_LABEL";
+  public static final String DEU_BERLIN_LONG_LABEL = "DEU_BERLIN_LONG_LABEL";
+  public static final String SAU_RIYADH_LONG_LABEL = "SAU_RIYADH_LONG_LABEL";
+  public static final String FRA_LYON_LONG_LABEL = "FRA_LYON_LONG_LABEL";
+  public static final String BLR_MINSK_LONG_LABEL = "BLR_MINSK_LONG_LABEL";
+  public static final String NGA_MAIDUGURI_LONG_LABEL = "NGA_MAIDUGURI_LONG_LABEL";
+  public static final String AUT_VIENNA_LONG_LABEL = "AUT_VIENNA_LONG_LABEL";
+  /**
+   * The key is used exactly as written, including the single "N" segment before the city part. It
+   * must keep matching the callers' string.
+   */
+  public static final String TCD_N_DJAMENA_LONG_LABEL = "TCD_N_DJAMENA_LONG_LABEL";
+  public static final String GBR_LONDON_LONG_LABEL = "GBR_LONDON_LONG_LABEL";
+  public static final String CMR_DOUALA_LONG_LABEL = "CMR_DOUALA_LONG_LABEL";
+  public static final String BFA_OUAGADOUGOU_LONG_LABEL = "BFA_OUAGADOUGOU_LONG_LABEL";
+  public static final String ESP_BARCELONA_LONG_LABEL = "ESP_BARCELONA_LONG_LABEL";
+  public static final String NGA_IBADAN_LONG_LABEL = "NGA_IBADAN_LONG_LABEL";
+  public static final String DEU_HAMBURG_LONG_LABEL = "DEU_HAMBURG_LONG_LABEL";
+  public static final String LSO_MASERU_LONG_LABEL = "LSO_MASERU_LONG_LABEL";
+  public static final String IRQ_BAGHDAD_LONG_LABEL = "IRQ_BAGHDAD_LONG_LABEL";
+  public static final String ZWE_HARARE_LONG_LABEL = "ZWE_HARARE_LONG_LABEL";
+  public static final String CMR_YAOUNDE_LONG_LABEL = "CMR_YAOUNDE_LONG_LABEL";
+  public static final String CZE_PRAGUE_LONG_LABEL = "CZE_PRAGUE_LONG_LABEL";
+  public static final String DEU_MUNICH_LONG_LABEL = "DEU_MUNICH_LONG_LABEL";
+  public static final String MKD_SKOPJE_LONG_LABEL = "MKD_SKOPJE_LONG_LABEL";
+  public static final String SEN_DAKAR_LONG_LABEL = "SEN_DAKAR_LONG_LABEL";
+  public static final String KWT_KUWAIT_CITY_LONG_LABEL = "KWT_KUWAIT_CITY_LONG_LABEL";
+  public static final String ZAF_DURBAN_LONG_LABEL = "ZAF_DURBAN_LONG_LABEL";
+  public static final String SMR_SAN_MARINO_LONG_LABEL = "SMR_SAN_MARINO_LONG_LABEL";
+  public static final String COG_BRAZZAVILLE_LONG_LABEL = "COG_BRAZZAVILLE_LONG_LABEL";
+  public static final String TZA_DAR_ES_SALAAM_LONG_LABEL = "TZA_DAR_ES_SALAAM_LONG_LABEL";
+  public static final String NAM_WINDHOEK_LONG_LABEL = "NAM_WINDHOEK_LONG_LABEL";
+  public static final String NGA_LAGOS_LONG_LABEL = "NGA_LAGOS_LONG_LABEL";
+  public static final String ETH_ADDIS_ABABA_LONG_LABEL = "ETH_ADDIS_ABABA_LONG_LABEL";
+
+  /**
+   * ListResourceBundle calls this to build its lookup table, typically once per bundle instance
+   * and not per lookup. The shared static array is returned directly, not a copy, so a caller that
+   * writes into it changes the labels for every later user of this class. Keys in the returned
+   * pairs must be non-null Strings and values non-null, or the bundle fails when it builds its
+   * table.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+
+  private static final Object[][] resources =  {
+    {IRL_DUBLIN_LONG_LABEL, "\u30C0\u30D6\u30EA\u30F3"},
+    {ARM_YEREVAN_LONG_LABEL, "\u30A8\u30EC\u30D0\u30F3"},
+    {TUN_TUNIS_LONG_LABEL, "\u30C1\u30E5\u30CB\u30B9"},
+    {SYR_DAMASCUS_LONG_LABEL, "\u30C0\u30DE\u30B9\u30AB\u30B9"},
+    {OMN_MUSCAT_LONG_LABEL, "\u30DE\u30B9\u30AB\u30C3\u30C8"},
+    {MLT_VALLETTA_LONG_LABEL, "\u30D0\u30EC\u30C3\u30BF"},
+    {CAF_BANGUI_LONG_LABEL, "\u30D0\u30F3\u30AE"},
+    {MOZ_MAPUTO_LONG_LABEL, "\u30DE\u30D7\u30C8"},
+    {BHR_MANAMA_LONG_LABEL, "\u30DE\u30CA\u30FC\u30DE"},
+    {ITA_TURIN_LONG_LABEL, "\u30C1\u30E5\u30EA\u30F3"},
+    {ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL, "\u30E8\u30CF\u30CD\u30B9\u30D6\u30EB\u30B0-\u30A8\u30AF\u30EB\u30EC\u30CB"},
+    {ROU_BUCHAREST_LONG_LABEL, "\u30D6\u30AB\u30EC\u30B9\u30C8"},
+    {ERI_ASMARA_LONG_LABEL, "\u30A2\u30B9\u30DE\u30E9"},
+    {NER_NIAMEY_LONG_LABEL, "\u30CB\u30A2\u30E1\u30FC"},
+    {ZAF_VEREENIGING_LONG_LABEL, "\u30D5\u30A7\u30EC\u30FC\u30CB\u30D2\u30F3\u30AF"},
+    {BIH_SARAJEVO_LONG_LABEL, "\u30B5\u30E9\u30A8\u30DC"},
+    {ITA_ROME_LONG_LABEL, "\u30ED\u30FC\u30DE"},
+    {CYP_NICOSIA_LONG_LABEL, "\u30CB\u30B3\u30B7\u30A2"},
+    {DEU_COLOGNE_LONG_LABEL, "\u30B1\u30EB\u30F3"},
+    {ZMB_LUSAKA_LONG_LABEL, "\u30EB\u30B5\u30AB"},
+    {TUR_ISTANBUL_LONG_LABEL, "\u30A4\u30B9\u30BF\u30F3\u30D6\u30FC\u30EB"},
+    {GGY_ST__PETER_PORT_LONG_LABEL, "\u30BB\u30F3\u30C8\u30D4\u30FC\u30BF\u30FC\u30DD\u30FC\u30C8"},
+    {BGR_SOFIA_LONG_LABEL, "\u30BD\u30D5\u30A3\u30A2"},
+    {GHA_KUMASI_LONG_LABEL, "\u30AF\u30DE\u30B7"},
+    {MNE_PODGORICA_LONG_LABEL, "\u30DD\u30C9\u30B4\u30EA\u30C4\u30A1"},
+    {CHE_ZURICH_LONG_LABEL, "\u30C1\u30E5\u30FC\u30EA\u30C3\u30D2"},
+    {SVN_LJUBLJANA_LONG_LABEL, "\u30EA\u30E5\u30D6\u30EA\u30E3\u30CA"},
+    {ALB_TIRANA_LONG_LABEL, "\u30C6\u30A3\u30E9\u30CA"},
+    {HUN_BUDAPEST_LONG_LABEL, "\u30D6\u30C0\u30DA\u30B9\u30C8"},
+    {TZA_DODOMA_LONG_LABEL, "\u30C9\u30C9\u30DE"},
+    {RUS_MOSCOW_LONG_LABEL, "\u30E2\u30B9\u30AF\u30EF"},
+    {NOR_OSLO_LONG_LABEL, "\u30AA\u30B9\u30ED"},
+    {CIV_YAMOUSSOUKRO_LONG_LABEL, "\u30E4\u30E0\u30B9\u30AF\u30ED"},
+    {TJK_DUSHANBE_LONG_LABEL, "\u30C9\u30A5\u30B7\u30E3\u30F3\u30D9"},
+    {UZB_TASHKENT_LONG_LABEL, "\u30BF\u30B7\u30B1\u30F3\u30C8"},
+    {NGA_PORT_HARCOURT_LONG_LABEL, "\u30DD\u30FC\u30C8\u30CF\u30FC\u30B3\u30FC\u30C8"},
+    {NLD_ROTTERDAM_LONG_LABEL, "\u30ED\u30C3\u30C6\u30EB\u30C0\u30E0"},
+    {SDN_KHARTOUM_LONG_LABEL, "\u30CF\u30EB\u30C8\u30A5\u30FC\u30E0"},
+    {ESP_MADRID_LONG_LABEL, "\u30DE\u30C9\u30EA\u30FC\u30C9"},
+    {GNQ_MALABO_LONG_LABEL, "\u30DE\u30E9\u30DC"},
+    {BDI_BUJUMBURA_LONG_LABEL, "\u30D6\u30B8\u30E5\u30F3\u30D6\u30E9"},
+    {PAK_LAHORE_LONG_LABEL, "\u30E9\u30DB\u30FC\u30EB"},
+    {GBR_WEST_YORKSHIRE_LONG_LABEL, "\u30A6\u30A7\u30B9\u30C8\u30E8\u30FC\u30AF\u30B7\u30E3\u30FC"},
+    {GBR_BIRMINGHAM_LONG_LABEL, "\u30D0\u30FC\u30DF\u30F3\u30AC\u30E0"},
+    {ZAF_PORT_ELIZABETH_LONG_LABEL, "\u30DD\u30FC\u30C8\u30A8\u30EA\u30B6\u30D9\u30B9"},
+    {UKR_KHARKIV_LONG_LABEL, "\u30CF\u30EB\u30AD\u30A6"},
+    {AZE_BAKU_LONG_LABEL, "\u30D0\u30AF\u30FC"},
+    {LBN_BEIRUT_LONG_LABEL, "\u30D9\u30A4\u30EB\u30FC\u30C8"},
+    {KEN_NAIROBI_LONG_LABEL, "\u30CA\u30A4\u30ED\u30D3"},
+    {UKR_KIEV_LONG_LABEL, "\u30AD\u30A8\u30D5"},
+    {RUS_KAZAN_LONG_LABEL, "\u30AB\u30B6\u30F3"},
+    {NGA_ZARIA_LONG_LABEL, "\u30B6\u30EA\u30A2"},
+    {IRN_TEHRAN_LONG_LABEL, "\u30C6\u30D8\u30E9\u30F3"},
+    {MLI_BAMAKO_LONG_LABEL, "\u30D0\u30DE\u30B3"},
+    {RUS_NIZHNIY_NOVGOROD_LONG_LABEL, "\u30CB\u30FC\u30B8\u30CB\u30FC\u30CE\u30F4\u30B4\u30ED\u30C9"},
+    {ITA_MILAN_LONG_LABEL, "\u30DF\u30E9\u30CE"},
+    {GRC_ATHENS_LONG_LABEL, "\u30A2\u30C6\u30CD"},
+    {TGO_LOME_LONG_LABEL, "\u30ED\u30E1"},
+    {BEN_PORTO_NOVO_LONG_LABEL, "\u30DD\u30EB\u30C8\u30CE\u30DC"},
+    {NGA_ABUJA_LONG_LABEL, "\u30A2\u30D6\u30B8\u30E3"},
+    {ZAF_PRETORIA_LONG_LABEL, "\u30D7\u30EC\u30C8\u30EA\u30A2"},
+    {VAT_VATICAN_CITY_LONG_LABEL, "\u30D0\u30C1\u30AB\u30F3\u5E02\u56FD"},
+    {RUS_SAMARA_LONG_LABEL, "\u30B5\u30DE\u30E9"},
+    {LIE_VADUZ_LONG_LABEL, "\u30D5\u30A1\u30C9\u30A5\u30FC\u30C4"},
+    {PRT_LISBON_LONG_LABEL, "\u30EA\u30B9\u30DC\u30F3"},
+    {AFG_KABUL_LONG_LABEL, "\u30AB\u30D6\u30FC\u30EB"},
+    {TUR_ANKARA_LONG_LABEL, "\u30A2\u30F3\u30AB\u30E9"},
+    {DNK_COPENHAGEN_LONG_LABEL, "\u30B3\u30DA\u30F3\u30CF\u30FC\u30B2\u30F3"},
+    {GBR_GLASGOW_LONG_LABEL, "\u30B0\u30E9\u30B9\u30B4\u30FC"},
+    {UKR_DNIPROPETROVSK_LONG_LABEL, "\u30C9\u30CB\u30D7\u30ED\u30DA\u30C8\u30ED\u30A6\u30B7\u30AF"},
+    {BEN_COTONOU_LONG_LABEL, "\u30B3\u30C8\u30CC\u30FC"},
+    {MCO_MONACO_LONG_LABEL, "\u30E2\u30CA\u30B3"},
+    {GHA_ACCRA_LONG_LABEL, "\u30A2\u30AF\u30E9"},
+    {DZA_ORAN_LONG_LABEL, "\u30AA\u30E9\u30F3"},
+    {NLD_AMSTERDAM_LONG_LABEL, "\u30A2\u30E0\u30B9\u30C6\u30EB\u30C0\u30E0"},
+    {AGO_LUANDA_LONG_LABEL, "\u30EB\u30A2\u30F3\u30C0"},
+    {ITA_NAPLES_LONG_LABEL, "\u30CA\u30DD\u30EA"},
+    {EGY_CAIRO_LONG_LABEL, "\u30AB\u30A4\u30ED"},
+    {HRV_ZAGREB_LONG_LABEL, "\u30B6\u30B0\u30EC\u30D6"},
+    {FIN_HELSINKI_LONG_LABEL, "\u30D8\u30EB\u30B7\u30F3\u30AD"},
+    {COD_KINSHASA_LONG_LABEL, "\u30AD\u30F3\u30B7\u30E3\u30B5"},
+    {MAR_CASABLANCA_LONG_LABEL, "\u30AB\u30B5\u30D6\u30E9\u30F3\u30AB"},
+    {GEO_TBILISI_LONG_LABEL, "\u30C8\u30D3\u30EA\u30B7"},
+    {SOM_MOGADISHU_LONG_LABEL, "\u30E2\u30AC\u30C7\u30A3\u30B7\u30AA"},
+    {RWA_KIGALI_LONG_LABEL, "\u30AD\u30AC\u30EA"},
+    {GBR_SAINT_HELIER_LONG_LABEL, "\u30BB\u30F3\u30C8\u30D8\u30EA\u30A2"},
+    {LBY_TRIPOLI_LONG_LABEL, "\u30C8\u30EA\u30DD\u30EA"},
+    {ZAF_CAPE_TOWN_LONG_LABEL, "\u30B1\u30FC\u30D7\u30BF\u30A6\u30F3"},
+    {RUS_ROSTOV_ON_DON_LONG_LABEL, "\u30ED\u30B9\u30C8\u30D5\u30FB\u30CA\u30FB\u30C9\u30CC"},
+    {SVK_BRATISLAVA_LONG_LABEL, "\u30D6\u30E9\u30C1\u30B9\u30E9\u30F4\u30A1"},
+    {SLE_FREETOWN_LONG_LABEL, "\u30D5\u30EA\u30FC\u30BF\u30A6\u30F3"},
+    {EST_TALLINN_LONG_LABEL, "\u30BF\u30EA\u30F3"},
+    {LBY_BANGHAZI_LONG_LABEL, "\u30D0\u30F3\u30AC\u30FC\u30B8\u30FC"},
+    {LUX_LUXEMBOURG_LONG_LABEL, "\u30EB\u30AF\u30BB\u30F3\u30D6\u30EB\u30B0"},
+    {YEM_ADEN_LONG_LABEL, "\u30A2\u30C7\u30F3"},
+    {GBR_MANCHESTER_LONG_LABEL, "\u30DE\u30F3\u30C1\u30A7\u30B9\u30BF\u30FC"},
+    {FRA_MARSEILLE_LONG_LABEL, "\u30DE\u30EB\u30BB\u30A4\u30E6"},
+    {CHE_BERNE_LONG_LABEL, "\u30D9\u30EB\u30F3"},
+    {YEM_SANA_A_LONG_LABEL, "\u30B5\u30CA\u30A2"},
+    {IMN_DOUGLAS_LONG_LABEL, "\u30C0\u30B0\u30E9\u30B9"},
+    {GNB_BISSAU_LONG_LABEL, "\u30D3\u30B5\u30A6"},
+    {GRL_NUUK_LONG_LABEL, "\u30CC\u30FC\u30AF"},
+    {MDG_ANTANANARIVO_LONG_LABEL, "\u30A2\u30F3\u30BF\u30CA\u30CA\u30EA\u30DC"},
+    {PRT_PORTO_LONG_LABEL, "\u30DD\u30EB\u30C8"},
+    {SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL, "\u30CF\u30EB\u30C8\u30A5\u30FC\u30E0-\u30AA\u30E0\u30C0\u30FC\u30DE\u30F3"},
+    {ARE_ABU_DHABI_LONG_LABEL, "\u30A2\u30D6\u30C0\u30D3"},
+    {GIN_CONAKRY_LONG_LABEL, "\u30B3\u30CA\u30AF\u30EA"},
+    {KGZ_BISHKEK_LONG_LABEL, "\u30D3\u30B7\u30B1\u30AF"},
+    {LTU_VILNIUS_LONG_LABEL, "\u30D3\u30EA\u30CB\u30E5\u30B9"},
+    {JOR_AMMAN_LONG_LABEL, "\u30A2\u30F3\u30DE\u30F3"},
+    {PAK_KARACHI_LONG_LABEL, "\u30AB\u30E9\u30C1"},
+    {NGA_KANO_LONG_LABEL, "\u30AB\u30CE"},
+    {POL_WARSAW_LONG_LABEL, "\u30EF\u30EB\u30B7\u30E3\u30EF"},
+    {ISR_JERUSALEM_LONG_LABEL, "\u30A8\u30EB\u30B5\u30EC\u30E0"},
+    {FRA_PARIS_LONG_LABEL, "\u30D1\u30EA"},
+    {DZA_ALGIERS_LONG_LABEL, "\u30A2\u30EB\u30B8\u30A7"},
+    {UGA_KAMPALA_LONG_LABEL, "\u30AB\u30F3\u30D1\u30E9"},
+    {TKM_ASHGABAT_LONG_LABEL, "\u30A2\u30B7\u30AC\u30D0\u30FC\u30C8"},
+    {RUS_UFA_LONG_LABEL, "\u30A6\u30D5\u30A1"},
+    {MDA_CHISINAU_LONG_LABEL, "\u30AD\u30B7\u30CA\u30A6"},
+    {ISL_REYKJAVIK_LONG_LABEL, "\u30EC\u30A4\u30AD\u30E3\u30D3\u30AF"},
+    {SWZ_MBABANE_LONG_LABEL, "\u30E0\u30D0\u30D0\u30CD"},
+    {MAR_RABAT_LONG_LABEL, "\u30E9\u30D0\u30C8"},
+    {QAT_AL_DOHA_LONG_LABEL, "\u30A2\u30EB\u30FB\u30C9\u30FC\u30CF"},
+    {SRB_BELGRADE_LONG_LABEL, "\u30D9\u30AA\u30B0\u30E9\u30FC\u30C9"},
+    {PAK_ISLAMABAD_LONG_LABEL, "\u30A4\u30B9\u30E9\u30DE\u30D0\u30FC\u30C9"},
+    {RUS_SAINT_PETERSBURG_LONG_LABEL, "\u30B5\u30F3\u30AF\u30C8\u30DA\u30C6\u30EB\u30D6\u30EB\u30AF"},
+    {NGA_KADUNA_LONG_LABEL, "\u30AB\u30C9\u30A5\u30CA"},
+    {KAZ_ASTANA_LONG_LABEL, "\u30A2\u30B9\u30BF\u30CA"},
+    {BEL_BRUSSELS_LONG_LABEL, "\u30D6\u30EA\u30E5\u30C3\u30BB\u30EB"},
+    {GAB_LIBREVILLE_LONG_LABEL, "\u30EA\u30FC\u30D6\u30EB\u30D3\u30EB"},
+    {AND_ANDORRA_LA_VELLA_LONG_LABEL, "\u30A2\u30F3\u30C9\u30E9\u30E9\u30D9\u30EA\u30E3"},
+    {LVA_RIGA_LONG_LABEL, "\u30EA\u30AC"},
+    {EGY_ALEXANDRIA_LONG_LABEL, "\u30A2\u30EC\u30AF\u30B5\u30F3\u30C9\u30EA\u30A2"},
+    {SWE_STOCKHOLM_LONG_LABEL, "\u30B9\u30C8\u30C3\u30AF\u30DB\u30EB\u30E0"},
+    {BWA_GABORONE_LONG_LABEL, "\u30AC\u30DC\u30ED\u30FC\u30CD"},
+    {LBR_MONROVIA_LONG_LABEL, "\u30E2\u30F3\u30ED\u30D3\u30A2"},
+    {MRT_NOUAKCHOTT_LONG_LABEL, "\u30CC\u30A2\u30AF\u30B7\u30E7\u30C3\u30C8"},
+    {DEU_BERLIN_LONG_LABEL, "\u30D9\u30EB\u30EA\u30F3"},
+    {SAU_RIYADH_LONG_LABEL, "\u30EA\u30E4\u30C9"},
+    {FRA_LYON_LONG_LABEL, "\u30EA\u30E8\u30F3"},
+    {BLR_MINSK_LONG_LABEL, "\u30DF\u30F3\u30B9\u30AF"},
+    {NGA_MAIDUGURI_LONG_LABEL, "\u30DE\u30A4\u30C9\u30A5\u30B0\u30EA"},
+    {AUT_VIENNA_LONG_LABEL, "\u30A6\u30A3\u30FC\u30F3"},
+    {TCD_N_DJAMENA_LONG_LABEL, "\u30F3\u30B8\u30E3\u30E1\u30CA"},
+    {GBR_LONDON_LONG_LABEL, "\u30ED\u30F3\u30C9\u30F3"},
+    {CMR_DOUALA_LONG_LABEL, "\u30C9\u30A5\u30A2\u30E9"},
+    {BFA_OUAGADOUGOU_LONG_LABEL, "\u30EF\u30AC\u30C9\u30A5\u30B0\u30FC"},
+    {ESP_BARCELONA_LONG_LABEL, "\u30D0\u30EB\u30BB\u30ED\u30CA"},
+    {NGA_IBADAN_LONG_LABEL, "\u30A4\u30D0\u30C0\u30F3"},
+    {DEU_HAMBURG_LONG_LABEL, "\u30CF\u30F3\u30D6\u30EB\u30AF"},
+    {LSO_MASERU_LONG_LABEL, "\u30DE\u30BB\u30EB"},
+    {IRQ_BAGHDAD_LONG_LABEL, "\u30D0\u30B0\u30C0\u30C3\u30C9"},
+    {ZWE_HARARE_LONG_LABEL, "\u30CF\u30E9\u30EC"},
+    {CMR_YAOUNDE_LONG_LABEL, "\u30E4\u30A6\u30F3\u30C7"},
+    {CZE_PRAGUE_LONG_LABEL, "\u30D7\u30E9\u30CF"},
+    {DEU_MUNICH_LONG_LABEL, "\u30DF\u30E5\u30F3\u30D8\u30F3"},
+    {MKD_SKOPJE_LONG_LABEL, "\u30B9\u30B3\u30D4\u30A8"},
+    {SEN_DAKAR_LONG_LABEL, "\u30C0\u30AB\u30FC\u30EB"},
+    {KWT_KUWAIT_CITY_LONG_LABEL, "\u30AF\u30A6\u30A7\u30FC\u30C8\u5E02"},
+    {ZAF_DURBAN_LONG_LABEL, "\u30C0\u30FC\u30D0\u30F3"},
+    {SMR_SAN_MARINO_LONG_LABEL, "\u30B5\u30F3\u30DE\u30EA\u30CE"},
+    {COG_BRAZZAVILLE_LONG_LABEL, "\u30D6\u30E9\u30B6\u30D3\u30EB"},
+    {TZA_DAR_ES_SALAAM_LONG_LABEL, "\u30C0\u30EB\u30FB\u30A8\u30B9\u30FB\u30B5\u30E9\u30FC\u30E0"},
+    {NAM_WINDHOEK_LONG_LABEL, "\u30D3\u30F3\u30C8\u30D5\u30C3\u30AF"},
+    {NGA_LAGOS_LONG_LABEL, "\u30E9\u30B4\u30B9"},
+    {ETH_ADDIS_ABABA_LONG_LABEL, "\u30A2\u30B8\u30B9\u30FB\u30A2\u30D9\u30D0"},
+ };
+}

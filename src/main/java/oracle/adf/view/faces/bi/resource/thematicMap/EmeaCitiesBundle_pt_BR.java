@@ -1,0 +1,391 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Brazilian Portuguese city labels for the thematic map. ResourceBundle.getBundle finds this class
+ * by its base name plus the "_pt_BR" suffix, so renaming the class or moving its package stops it
+ * being found for that locale. Any key not listed here is looked up in the parent bundles for "pt"
+ * and then the base name. A lookup never fails just because this class lacks an entry, as long as
+ * a parent has one.
+ */
+public class EmeaCitiesBundle_pt_BR extends ListResourceBundle {
+
+    /**
+     * Each constant's value is exactly its own name, so callers can use either the constant or the
+     * literal string as the bundle key. Keep the two identical when adding entries. A constant
+     * whose value differs from its name silently splits lookups between two keys.
+     */
+    public static final String IRL_DUBLIN_LONG_LABEL = "IRL_DUBLIN_LONG_LABEL";
+    public static final String ARM_YEREVAN_LONG_LABEL = "ARM_YEREVAN_LONG_LABEL";
+    public static final String TUN_TUNIS_LONG_LABEL = "TUN_TUNIS_LONG_LABEL";
+    public static final String SYR_DAMASCUS_LONG_LABEL = "SYR_DAMASCUS_LONG_LABEL";
+    public static final String OMN_MUSCAT_LONG_LABEL = "OMN_MUSCAT_LONG_LABEL";
+    public static final String MLT_VALLETTA_LONG_LABEL = "MLT_VALLETTA_LONG_LABEL";
+    public static final String CAF_BANGUI_LONG_LABEL = "CAF_BANGUI_LONG_LABEL";
+    public static final String MOZ_MAPUTO_LONG_LABEL = "MOZ_MAPUTO_LONG_LABEL";
+    public static final String BHR_MANAMA_LONG_LABEL = "BHR_MANAMA_LONG_LABEL";
+    public static final String ITA_TURIN_LONG_LABEL = "ITA_TURIN_LONG_LABEL";
+    /**
+     * Wrapped only for line length. The key is still the single string on the next line, with no
+     * spaces or breaks inside it.
+     */
+    public static final String ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL =
+        "ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL";
+    public static final String ROU_BUCHAREST_LONG_LABEL = "ROU_BUCHAREST_LONG_LABEL";
+    public static final String ERI_ASMARA_LONG_LABEL = "ERI_ASMARA_LONG_LABEL";
+    public static final String NER_NIAMEY_LONG_LABEL = "NER_NIAMEY_LONG_LABEL";
+    public static final String ZAF_VEREENIGING_LONG_LABEL = "ZAF_VEREENIGING_LONG_LABEL";
+    public static final String BIH_SARAJEVO_LONG_LABEL = "BIH_SARAJEVO_LONG_LABEL";
+    public static final String ITA_ROME_LONG_LABEL = "ITA_ROME_LONG_LABEL";
+    public static final String CYP_NICOSIA_LONG_LABEL = "CYP_NICOSIA_LONG_LABEL";
+    public static final String DEU_COLOGNE_LONG_LABEL = "DEU_COLOGNE_LONG_LABEL";
+    public static final String ZMB_LUSAKA_LONG_LABEL = "ZMB_LUSAKA_LONG_LABEL";
+    public static final String TUR_ISTANBUL_LONG_LABEL = "TUR_ISTANBUL_LONG_LABEL";
+    /**
+     * The double underscore is part of the key and stands where the period in "St." falls. Lookups
+     * must spell it the same way, because ListResourceBundle matches keys as exact strings.
+     */
+    public static final String GGY_ST__PETER_PORT_LONG_LABEL = "GGY_ST__PETER_PORT_LONG_LABEL";
+    public static final String BGR_SOFIA_LONG_LABEL = "BGR_SOFIA_LONG_LABEL";
+    public static final String GHA_KUMASI_LONG_LABEL = "GHA_KUMASI_LONG_LABEL";
+    public static final String MNE_PODGORICA_LONG_LABEL = "MNE_PODGORICA_LONG_LABEL";
+    public static final String CHE_ZURICH_LONG_LABEL = "CHE_ZURICH_LONG_LABEL";
+    public static final String SVN_LJUBLJANA_LONG_LABEL = "SVN_LJUBLJANA_LONG_LABEL";
+    public static final String ALB_TIRANA_LONG_LABEL = "ALB_TIRANA_LONG_LABEL";
+    public static final String HUN_BUDAPEST_LONG_LABEL = "HUN_BUDAPEST_LONG_LABEL";
+    public static final String TZA_DODOMA_LONG_LABEL = "TZA_DODOMA_LONG_LABEL";
+    public static final String RUS_MOSCOW_LONG_LABEL = "RUS_MOSCOW_LONG_LABEL";
+    public static final String NOR_OSLO_LONG_LABEL = "NOR_OSLO_LONG_LABEL";
+    public static final String CIV_YAMOUSSOUKRO_LONG_LABEL = "CIV_YAMOUSSOUKRO_LONG_LABEL";
+    public static final String TJK_DUSHANBE_LONG_LABEL = "TJK_DUSHANBE_LONG_LABEL";
+    public static final String UZB_TASHKENT_LONG_LABEL = "UZB_TASHKENT_LONG_LABEL";
+    public static final String NGA_PORT_HARCOURT_LONG_LABEL = "NGA_PORT_HARCOURT_LONG_LABEL";
+    public static final String NLD_ROTTERDAM_LONG_LABEL = "NLD_ROTTERDAM_LONG_LABEL";
+    public static final String SDN_KHARTOUM_LONG_LABEL = "SDN_KHARTOUM_LONG_LABEL";
+    public static final String ESP_MADRID_LONG_LABEL = "ESP_MADRID_LONG_LABEL";
+    public static final String GNQ_MALABO_LONG_LABEL = "GNQ_MALABO_LONG_LABEL";
+    public static final String BDI_BUJUMBURA_LONG_LABEL = "BDI_BUJUMBURA_LONG_LABEL";
+    public static final String PAK_LAHORE_LONG_LABEL = "PAK_LAHORE_LONG_LABEL";
+    public static final String GBR_WEST_YORKSHIRE_LONG_LABEL = "GBR_WEST_YORKSHIRE_LONG_LABEL";
+    public static final String GBR_BIRMINGHAM_LONG_LABEL = "GBR_BIRMINGHAM_LONG_LABEL";
+    public static final String ZAF_PORT_ELIZABETH_LONG_LABEL = "ZAF_PORT_ELIZABETH_LONG_LABEL";
+    public static final String UKR_KHARKIV_LONG_LABEL = "UKR_KHARKIV_LONG_LABEL";
+    public static final String AZE_BAKU_LONG_LABEL = "AZE_BAKU_LONG_LABEL";
+    public static final String LBN_BEIRUT_LONG_LABEL = "LBN_BEIRUT_LONG_LABEL";
+    public static final String KEN_NAIROBI_LONG_LABEL = "KEN_NAIROBI_LONG_LABEL";
+    public static final String UKR_KIEV_LONG_LABEL = "UKR_KIEV_LONG_LABEL";
+    public static final String RUS_KAZAN_LONG_LABEL = "RUS_KAZAN_LONG_LABEL";
+    public static final String NGA_ZARIA_LONG_LABEL = "NGA_ZARIA_LONG_LABEL";
+    public static final String IRN_TEHRAN_LONG_LABEL = "IRN_TEHRAN_LONG_LABEL";
+    public static final String MLI_BAMAKO_LONG_LABEL = "MLI_BAMAKO_LONG_LABEL";
+    public static final String RUS_NIZHNIY_NOVGOROD_LONG_LABEL =
+        "RUS_NIZHNIY_NOVGOROD_LONG_LABEL";
+    public static final String ITA_MILAN_LONG_LABEL = "ITA_MILAN_LONG_LABEL";
+    public static final String GRC_ATHENS_LONG_LABEL = "GRC_ATHENS_LONG_LABEL";
+    public static final String TGO_LOME_LONG_LABEL = "TGO_LOME_LONG_LABEL";
+    public static final String BEN_PORTO_NOVO_LONG_LABEL = "BEN_PORTO_NOVO_LONG_LABEL";
+    public static final String NGA_ABUJA_LONG_LABEL = "NGA_ABUJA_LONG_LABEL";
+    public static final String ZAF_PRETORIA_LONG_LABEL = "ZAF_PRETORIA_LONG_LABEL";
+    public static final String VAT_VATICAN_CITY_LONG_LABEL = "VAT_VATICAN_CITY_LONG_LABEL";
+    public static final String RUS_SAMARA_LONG_LABEL = "RUS_SAMARA_LONG_LABEL";
+    public static final String LIE_VADUZ_LONG_LABEL = "LIE_VADUZ_LONG_LABEL";
+    public static final String PRT_LISBON_LONG_LABEL = "PRT_LISBON_LONG_LABEL";
+    public static final String AFG_KABUL_LONG_LABEL = "AFG_KABUL_LONG_LABEL";
+    public static final String TUR_ANKARA_LONG_LABEL = "TUR_ANKARA_LONG_LABEL";
+    public static final String DNK_COPENHAGEN_LONG_LABEL = "DNK_COPENHAGEN_LONG_LABEL";
+    public static final String GBR_GLASGOW_LONG_LABEL = "GBR_GLASGOW_LONG_LABEL";
+    public static final String UKR_DNIPROPETROVSK_LONG_LABEL = "UKR_DNIPROPETROVSK_LONG_LABEL";
+    public static final String BEN_COTONOU_LONG_LABEL = "BEN_COTONOU_LONG_LABEL";
+    public static final String MCO_MONACO_LONG_LABEL = "MCO_MONACO_LONG_LABEL";
+    public static final String GHA_ACCRA_LONG_LABEL = "GHA_ACCRA_LONG_LABEL";
+    public static final String DZA_ORAN_LONG_LABEL = "DZA_ORAN_LONG_LABEL";
+    public static final String NLD_AMSTERDAM_LONG_LABEL = "NLD_AMSTERDAM_LONG_LABEL";
+    public static final String AGO_LUANDA_LONG_LABEL = "AGO_LUANDA_LONG_LABEL";
+    public static final String ITA_NAPLES_LONG_LABEL = "ITA_NAPLES_LONG_LABEL";
+    public static final String EGY_CAIRO_LONG_LABEL = "EGY_CAIRO_LONG_LABEL";
+    public static final String HRV_ZAGREB_LONG_LABEL = "HRV_ZAGREB_LONG_LABEL";
+    public static final String FIN_HELSINKI_LONG_LABEL = "FIN_HELSINKI_LONG_LABEL";
+    public static final String COD_KINSHASA_LONG_LABEL = "COD_KINSHASA_LONG_LABEL";
+    public static final String MAR_CASABLANCA_LONG_LABEL = "MAR_CASABLANCA_LONG_LABEL";
+    public static final String GEO_TBILISI_LONG_LABEL = "GEO_TBILISI_LONG_LABEL";
+    public static final String SOM_MOGADISHU_LONG_LABEL = "SOM_MOGADISHU_LONG_LABEL";
+    public static final String RWA_KIGALI_LONG_LABEL = "RWA_KIGALI_LONG_LABEL";
+    public static final String GBR_SAINT_HELIER_LONG_LABEL = "GBR_SAINT_HELIER_LONG_LABEL";
+    public static final String LBY_TRIPOLI_LONG_LABEL = "LBY_TRIPOLI_LONG_LABEL";
+    public static final String ZAF_CAPE_TOWN_LONG_LABEL = "ZAF_CAPE_TOWN_LONG_LABEL";
+    public static final String RUS_ROSTOV_ON_DON_LONG_LABEL = "RUS_ROSTOV_ON_DON_LONG_LABEL";
+    public static final String SVK_BRATISLAVA_LONG_LABEL = "SVK_BRATISLAVA_LONG_LABEL";
+    public static final String SLE_FREETOWN_LONG_LABEL = "SLE_FREETOWN_LONG_LABEL";
+    public static final String EST_TALLINN_LONG_LABEL = "EST_TALLINN_LONG_LABEL";
+    public static final String LBY_BANGHAZI_LONG_LABEL = "LBY_BANGHAZI_LONG_LABEL";
+    public static final String LUX_LUXEMBOURG_LONG_LABEL = "LUX_LUXEMBOURG_LONG_LABEL";
+    public static final String YEM_ADEN_LONG_LABEL = "YEM_ADEN_LONG_LABEL";
+    public static final String GBR_MANCHESTER_LONG_LABEL = "GBR_MANCHESTER_LONG_LABEL";
+    public static final String FRA_MARSEILLE_LONG_LABEL = "FRA_MARSEILLE_LONG_LABEL";
+    public static final String CHE_BERNE_LONG_LABEL = "CHE_BERNE_LONG_LABEL";
+    /**
+     * The underscore between "SANA" and "A" is part of the key as written. Callers must use this
+     * exact spelling, not a shortened form.
+     */
+    public static final String YEM_SANA_A_LONG_LABEL = "YEM_SANA_A_LONG_LABEL";
+    public static final String IMN_DOUGLAS_LONG_LABEL = "IMN_DOUGLAS_LONG_LABEL";
+    public static final String GNB_BISSAU_LONG_LABEL = "GNB_BISSAU_LONG_LABEL";
+    public static final String GRL_NUUK_LONG_LABEL = "GRL_NUUK_LONG_LABEL";
+    public static final String MDG_ANTANANARIVO_LONG_LABEL = "MDG_ANTANANARIVO_LONG_LABEL";
+    public static final String PRT_PORTO_LONG_LABEL = "PRT_PORTO_LONG_LABEL";
+    public static final String SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL =
+        "SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL";
+    public static final String ARE_ABU_DHABI_LONG_LABEL = "ARE_ABU_DHABI_LONG_LABEL";
+    public static final String GIN_CONAKRY_LONG_LABEL = "GIN_CONAKRY_LONG_LABEL";
+    public static final String KGZ_BISHKEK_LONG_LABEL = "KGZ_BISHKEK_LONG_LABEL";
+    public static final String LTU_VILNIUS_LONG_LABEL = "LTU_VILNIUS_LONG_LABEL";
+    public static final String JOR_AMMAN_LONG_LABEL = "JOR_AMMAN_LONG_LABEL";
+    public static final String PAK_KARACHI_LONG_LABEL = "PAK_KARACHI_LONG_LABEL";
+    public static final String NGA_KANO_LONG_LABEL = "NGA_KANO_LONG_LABEL";
+    public static final String POL_WARSAW_LONG_LABEL = "POL_WARSAW_LONG_LABEL";
+    public static final String ISR_JERUSALEM_LONG_LABEL = "ISR_JERUSALEM_LONG_LABEL";
+    public static final String FRA_PARIS_LONG_LABEL = "FRA_PARIS_LONG_LABEL";
+    public static final String DZA_ALGIERS_LONG_LABEL = "DZA_ALGIERS_LONG_LABEL";
+    public static final String UGA_KAMPALA_LONG_LABEL = "UGA_KAMPALA_LONG_LABEL";
+    public static final String TKM_ASHGABAT_LONG_LABEL = "TKM_ASHGABAT_LONG_LABEL";
+    public static final String RUS_UFA_LONG_LABEL = "RUS_UFA_LONG_LABEL";
+    public static final String MDA_CHISINAU_LONG_LABEL = "MDA_CHISINAU_LONG_LABEL";
+    public static final String ISL_REYKJAVIK_LONG_LABEL = "ISL_REYKJAVIK_LONG_LABEL";
+    public static final String SWZ_MBABANE_LONG_LABEL = "SWZ_MBABANE_LONG_LABEL";
+    public static final String MAR_RABAT_LONG_LABEL = "MAR_RABAT_LONG_LABEL";
+    public static final String QAT_AL_DOHA_LONG_LABEL = "QAT_AL_DOHA_LONG_LABEL";
+    public static final String SRB_BELGRADE_LONG_LABEL = "SRB_BELGRADE_LONG_LABEL";
+    public static final String PAK_ISLAMABAD_LONG_LABEL = "PAK_ISLAMABAD_LONG_LABEL";
+    public static final String RUS_SAINT_PETERSBURG_LONG_LABEL =
+        "RUS_SAINT_PETERSBURG_LONG_LABEL";
+    public static final String NGA_KADUNA_LONG_LABEL = "NGA_KADUNA_LONG_LABEL";
+    public static final String KAZ_ASTANA_LONG_LABEL = "KAZ_ASTANA_LONG_LABEL";
+    public static final String BEL_BRUSSELS_LONG_LABEL = "BEL_BRUSSELS_LONG_LABEL";
+    public static final String GAB_LIBREVILLE_LONG_LABEL = "GAB_LIBREVILLE_LONG_LABEL";
+    public static final String AND_ANDORRA_LA_VELLA_LONG_LABEL =
+        "AND_ANDORRA_LA_VELLA_LONG_LABEL";
+    public static final String LVA_RIGA_LONG_LABEL = "LVA_RIGA_LONG_LABEL";
+    public static final String EGY_ALEXANDRIA_LONG_LABEL = "EGY_ALEXANDRIA_LONG_LABEL";
+    public static final String SWE_STOCKHOLM_LONG_LABEL = "SWE_STOCKHOLM_LONG_LABEL";
+    public static final String BWA_GABORONE_LONG_LABEL = "BWA_GABORONE_LONG_LABEL";
+    public static final String LBR_MONROVIA_LONG_LABEL = "LBR_MONROVIA_LONG_LABEL";
+    public static final String MRT_NOUAKCHOTT_LONG_LABEL = "MRT_NOUAKCHOTT_LONG_LABEL";
+    public static final String DEU_BERLIN_LONG_LABEL = "DEU_BERLIN_LONG_LABEL";
+    public static final String SAU_RIYADH_LONG_LABEL = "SAU_RIYADH_LONG_LABEL";
+    public static final String FRA_LYON_LONG_LABEL = "FRA_LYON_LONG_LABEL";
+    public static final String BLR_MINSK_LONG_LABEL = "BLR_MINSK_LONG_LABEL";
+    public static final String NGA_MAIDUGURI_LONG_LABEL = "NGA_MAIDUGURI_LONG_LABEL";
+    public static final String AUT_VIENNA_LONG_LABEL = "AUT_VIENNA_LONG_LABEL";
+    /**
+     * The key keeps the separate "N_" segment, even though the label below is the single word
+     * "Jamena".
+     */
+    public static final String TCD_N_DJAMENA_LONG_LABEL = "TCD_N_DJAMENA_LONG_LABEL";
+    public static final String GBR_LONDON_LONG_LABEL = "GBR_LONDON_LONG_LABEL";
+    public static final String CMR_DOUALA_LONG_LABEL = "CMR_DOUALA_LONG_LABEL";
+    public static final String BFA_OUAGADOUGOU_LONG_LABEL = "BFA_OUAGADOUGOU_LONG_LABEL";
+    public static final String ESP_BARCELONA_LONG_LABEL = "ESP_BARCELONA_LONG_LABEL";
+    public static final String NGA_IBADAN_LONG_LABEL = "NGA_IBADAN_LONG_LABEL";
+    public static final String DEU_HAMBURG_LONG_LABEL = "DEU_HAMBURG_LONG_LABEL";
+    public static final String LSO_MASERU_LONG_LABEL = "LSO_MASERU_LONG_LABEL";
+    public static final String IRQ_BAGHDAD_LONG_LABEL = "IRQ_BAGHDAD_LONG_LABEL";
+    public static final String ZWE_HARARE_LONG_LABEL = "ZWE_HARARE_LONG_LABEL";
+    public static final String CMR_YAOUNDE_LONG_LABEL = "CMR_YAOUNDE_LONG_LABEL";
+    public static final String CZE_PRAGUE_LONG_LABEL = "CZE_PRAGUE_LONG_LABEL";
+    public static final String DEU_MUNICH_LONG_LABEL = "DEU_MUNICH_LONG_LABEL";
+    public static final String MKD_SKOPJE_LONG_LABEL = "MKD_SKOPJE_LONG_LABEL";
+    public static final String SEN_DAKAR_LONG_LABEL = "SEN_DAKAR_LONG_LABEL";
+    public static final String KWT_KUWAIT_CITY_LONG_LABEL = "KWT_KUWAIT_CITY_LONG_LABEL";
+    public static final String ZAF_DURBAN_LONG_LABEL = "ZAF_DURBAN_LONG_LABEL";
+    public static final String SMR_SAN_MARINO_LONG_LABEL = "SMR_SAN_MARINO_LONG_LABEL";
+    public static final String COG_BRAZZAVILLE_LONG_LABEL = "COG_BRAZZAVILLE_LONG_LABEL";
+    public static final String TZA_DAR_ES_SALAAM_LONG_LABEL = "TZA_DAR_ES_SALAAM_LONG_LABEL";
+    public static final String NAM_WINDHOEK_LONG_LABEL = "NAM_WINDHOEK_LONG_LABEL";
+    public static final String NGA_LAGOS_LONG_LABEL = "NGA_LAGOS_LONG_LABEL";
+    public static final String ETH_ADDIS_ABABA_LONG_LABEL = "ETH_ADDIS_ABABA_LONG_LABEL";
+
+
+    /**
+     * ListResourceBundle calls this once, the first time any key is looked up, and copies the
+     * pairs into its own lookup table. Changing the array later does not change what the bundle
+     * returns. The returned array is the same shared static instance on every call, not a fresh
+     * copy.
+     */
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared array itself rather than a clone. Any caller that writes into it
+        // changes the data for every later caller of getContents in the same class loader.
+        return resources;
+    }
+
+    private static final Object[][] resources = {
+        { IRL_DUBLIN_LONG_LABEL, "Dublin" },
+        { ARM_YEREVAN_LONG_LABEL, "Yerevan" },
+        { TUN_TUNIS_LONG_LABEL, "T\u00FAnis" },
+        { SYR_DAMASCUS_LONG_LABEL, "Damasco" },
+        { OMN_MUSCAT_LONG_LABEL, "Muscate" },
+        { MLT_VALLETTA_LONG_LABEL, "Valeta" },
+        { CAF_BANGUI_LONG_LABEL, "Bangui" },
+        { MOZ_MAPUTO_LONG_LABEL, "Maputo" },
+        { BHR_MANAMA_LONG_LABEL, "Manama" },
+        { ITA_TURIN_LONG_LABEL, "Torino" },
+        { ZAF_JOHANNESBURG_EKURHULENI_LONG_LABEL, "Joanesburgo-Ekurhuleni" },
+        { ROU_BUCHAREST_LONG_LABEL, "Bucareste" },
+        { ERI_ASMARA_LONG_LABEL, "Asmara" },
+        { NER_NIAMEY_LONG_LABEL, "Niamei" },
+        { ZAF_VEREENIGING_LONG_LABEL, "Vereeniging" },
+        { BIH_SARAJEVO_LONG_LABEL, "Saraievo" },
+        { ITA_ROME_LONG_LABEL, "Roma" },
+        { CYP_NICOSIA_LONG_LABEL, "Nic\u00F3sia" },
+        { DEU_COLOGNE_LONG_LABEL, "Cologne" },
+        { ZMB_LUSAKA_LONG_LABEL, "Lusaka" },
+        { TUR_ISTANBUL_LONG_LABEL, "Istambul" },
+        { GGY_ST__PETER_PORT_LONG_LABEL, "St. Peter Port" },
+        { BGR_SOFIA_LONG_LABEL, "Sofia" },
+        { GHA_KUMASI_LONG_LABEL, "Kumasi" },
+        { MNE_PODGORICA_LONG_LABEL, "Podgorica" },
+        { CHE_ZURICH_LONG_LABEL, "Zurique" },
+        { SVN_LJUBLJANA_LONG_LABEL, "Liubliana" },
+        { ALB_TIRANA_LONG_LABEL, "Tirana" },
+        { HUN_BUDAPEST_LONG_LABEL, "Budapeste" },
+        { TZA_DODOMA_LONG_LABEL, "Dodoma" },
+        { RUS_MOSCOW_LONG_LABEL, "Moscou" },
+        { NOR_OSLO_LONG_LABEL, "Oslo" },
+        { CIV_YAMOUSSOUKRO_LONG_LABEL, "Iamussucr\u00F4" },
+        { TJK_DUSHANBE_LONG_LABEL, "Duchamb\u00E9" },
+        { UZB_TASHKENT_LONG_LABEL, "Tashkent" },
+        { NGA_PORT_HARCOURT_LONG_LABEL, "Port Harcourt" },
+        { NLD_ROTTERDAM_LONG_LABEL, "Roterd\u00E3" },
+        { SDN_KHARTOUM_LONG_LABEL, "Cartum" },
+        { ESP_MADRID_LONG_LABEL, "Madri" },
+        { GNQ_MALABO_LONG_LABEL, "Malabo" },
+        { BDI_BUJUMBURA_LONG_LABEL, "Bujumbura" },
+        { PAK_LAHORE_LONG_LABEL, "Lahore" },
+        { GBR_WEST_YORKSHIRE_LONG_LABEL, "West Yorkshire" },
+        { GBR_BIRMINGHAM_LONG_LABEL, "Birmingham" },
+        { ZAF_PORT_ELIZABETH_LONG_LABEL, "Porto Elizabeth" },
+        { UKR_KHARKIV_LONG_LABEL, "Charkiv" },
+        { AZE_BAKU_LONG_LABEL, "Baku" },
+        { LBN_BEIRUT_LONG_LABEL, "Beirute" },
+        { KEN_NAIROBI_LONG_LABEL, "Nair\u00F3bi" },
+        { UKR_KIEV_LONG_LABEL, "Kiev" },
+        { RUS_KAZAN_LONG_LABEL, "Caz\u00E3" },
+        { NGA_ZARIA_LONG_LABEL, "Zaria" },
+        { IRN_TEHRAN_LONG_LABEL, "Teer\u00E3" },
+        { MLI_BAMAKO_LONG_LABEL, "Bamaco" },
+        { RUS_NIZHNIY_NOVGOROD_LONG_LABEL, "Nizhniy Novgorod" },
+        { ITA_MILAN_LONG_LABEL, "Mil\u00E3o" },
+        { GRC_ATHENS_LONG_LABEL, "Atenas" },
+        { TGO_LOME_LONG_LABEL, "Lom\u00E9" },
+        { BEN_PORTO_NOVO_LONG_LABEL, "Porto-Novo" },
+        { NGA_ABUJA_LONG_LABEL, "Abuja" },
+        { ZAF_PRETORIA_LONG_LABEL, "Pret\u00F3ria" },
+        { VAT_VATICAN_CITY_LONG_LABEL, "Cidade-Estado do Vaticano" },
+        { RUS_SAMARA_LONG_LABEL, "Samara" },
+        { LIE_VADUZ_LONG_LABEL, "Vaduz" },
+        { PRT_LISBON_LONG_LABEL, "Lisboa" },
+        { AFG_KABUL_LONG_LABEL, "Cabul" },
+        { TUR_ANKARA_LONG_LABEL, "Ancara" },
+        { DNK_COPENHAGEN_LONG_LABEL, "Copenhagen" },
+        { GBR_GLASGOW_LONG_LABEL, "Glasgow" },
+        { UKR_DNIPROPETROVSK_LONG_LABEL, "Dnipropetrovsk" },
+        { BEN_COTONOU_LONG_LABEL, "Cotonu" },
+        { MCO_MONACO_LONG_LABEL, "M\u00F4naco" },
+        { GHA_ACCRA_LONG_LABEL, "Acra" },
+        { DZA_ORAN_LONG_LABEL, "Or\u00E3" },
+        { NLD_AMSTERDAM_LONG_LABEL, "Amsterd\u00E3" },
+        { AGO_LUANDA_LONG_LABEL, "Luanda" },
+        { ITA_NAPLES_LONG_LABEL, "Naples" },
+        { EGY_CAIRO_LONG_LABEL, "Cairo" },
+        { HRV_ZAGREB_LONG_LABEL, "Zagreb" },
+        { FIN_HELSINKI_LONG_LABEL, "Helsinki" },
+        { COD_KINSHASA_LONG_LABEL, "Quinxassa" },
+        { MAR_CASABLANCA_LONG_LABEL, "Casablanca" },
+        { GEO_TBILISI_LONG_LABEL, "Tbilisi" },
+        { SOM_MOGADISHU_LONG_LABEL, "Mogad\u00EDcio" },
+        { RWA_KIGALI_LONG_LABEL, "Quigali" },
+        { GBR_SAINT_HELIER_LONG_LABEL, "Saint Helier" },
+        { LBY_TRIPOLI_LONG_LABEL, "Tr\u00EDpoli" },
+        { ZAF_CAPE_TOWN_LONG_LABEL, "Cidade do Cabo" },
+        { RUS_ROSTOV_ON_DON_LONG_LABEL, "Rostov-on-Don" },
+        { SVK_BRATISLAVA_LONG_LABEL, "Bratislava" },
+        { SLE_FREETOWN_LONG_LABEL, "Freetown" },
+        { EST_TALLINN_LONG_LABEL, "Talin" },
+        { LBY_BANGHAZI_LONG_LABEL, "Bengazi" },
+        { LUX_LUXEMBOURG_LONG_LABEL, "Luxemburgo" },
+        { YEM_ADEN_LONG_LABEL, "Aden" },
+        { GBR_MANCHESTER_LONG_LABEL, "Manchester" },
+        { FRA_MARSEILLE_LONG_LABEL, "Marselha" },
+        { CHE_BERNE_LONG_LABEL, "Berne" },
+        { YEM_SANA_A_LONG_LABEL, "Sana" },
+        { IMN_DOUGLAS_LONG_LABEL, "Douglas" },
+        { GNB_BISSAU_LONG_LABEL, "Bissau" },
+        { GRL_NUUK_LONG_LABEL, "Nuuk" },
+        { MDG_ANTANANARIVO_LONG_LABEL, "Antananarivo" },
+        { PRT_PORTO_LONG_LABEL, "Porto" },
+        { SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL, "Khartoum-Omdurman" },
+        { ARE_ABU_DHABI_LONG_LABEL, "Abu Dabi" },
+        { GIN_CONAKRY_LONG_LABEL, "Conakry" },
+        { KGZ_BISHKEK_LONG_LABEL, "Bisqueque" },
+        { LTU_VILNIUS_LONG_LABEL, "Vilnius" },
+        { JOR_AMMAN_LONG_LABEL, "Am\u00E3" },
+        { PAK_KARACHI_LONG_LABEL, "Carachi" },
+        { NGA_KANO_LONG_LABEL, "Cano" },
+        { POL_WARSAW_LONG_LABEL, "Vars\u00F3via" },
+        { ISR_JERUSALEM_LONG_LABEL, "Jerusal\u00E9m" },
+        { FRA_PARIS_LONG_LABEL, "Paris" },
+        { DZA_ALGIERS_LONG_LABEL, "Argel" },
+        { UGA_KAMPALA_LONG_LABEL, "Campala" },
+        { TKM_ASHGABAT_LONG_LABEL, "Asgabate" },
+        { RUS_UFA_LONG_LABEL, "Ufa" },
+        { MDA_CHISINAU_LONG_LABEL, "Quisinau" },
+        { ISL_REYKJAVIK_LONG_LABEL, "Reykjavik" },
+        { SWZ_MBABANE_LONG_LABEL, "Mbabane" },
+        { MAR_RABAT_LONG_LABEL, "Rab\u00E1" },
+        { QAT_AL_DOHA_LONG_LABEL, "Al-Doha" },
+        { SRB_BELGRADE_LONG_LABEL, "Belgrado" },
+        { PAK_ISLAMABAD_LONG_LABEL, "Islamabad" },
+        { RUS_SAINT_PETERSBURG_LONG_LABEL, "S\u00E3o Petersburgo" },
+        { NGA_KADUNA_LONG_LABEL, "Kaduna" },
+        { KAZ_ASTANA_LONG_LABEL, "Astana" },
+        { BEL_BRUSSELS_LONG_LABEL, "Bruxelas" },
+        { GAB_LIBREVILLE_LONG_LABEL, "Libreville" },
+        { AND_ANDORRA_LA_VELLA_LONG_LABEL, "Andorra a Velha" },
+        { LVA_RIGA_LONG_LABEL, "Riga" },
+        { EGY_ALEXANDRIA_LONG_LABEL, "Alexandria" },
+        { SWE_STOCKHOLM_LONG_LABEL, "Estocolmo" },
+        { BWA_GABORONE_LONG_LABEL, "Gaborone" },
+        { LBR_MONROVIA_LONG_LABEL, "Monr\u00F3via" },
+        { MRT_NOUAKCHOTT_LONG_LABEL, "Nuaquechote" },
+        { DEU_BERLIN_LONG_LABEL, "Berlim" },
+        { SAU_RIYADH_LONG_LABEL, "Riyadh" },
+        { FRA_LYON_LONG_LABEL, "Li\u00E3o" },
+        { BLR_MINSK_LONG_LABEL, "Minsque" },
+        { NGA_MAIDUGURI_LONG_LABEL, "Maiduguri" },
+        { AUT_VIENNA_LONG_LABEL, "Viena" },
+        { TCD_N_DJAMENA_LONG_LABEL, "Jamena" },
+        { GBR_LONDON_LONG_LABEL, "Londres" },
+        { CMR_DOUALA_LONG_LABEL, "Duala" },
+        { BFA_OUAGADOUGOU_LONG_LABEL, "Uagadugu" },
+        { ESP_BARCELONA_LONG_LABEL, "Barcelona" },
+        { NGA_IBADAN_LONG_LABEL, "Ibad\u00E3" },
+        { DEU_HAMBURG_LONG_LABEL, "Hamburgo" },
+        { LSO_MASERU_LONG_LABEL, "Masero" },
+        { IRQ_BAGHDAD_LONG_LABEL, "Bagd\u00E1" },
+        { ZWE_HARARE_LONG_LABEL, "Harare" },
+        { CMR_YAOUNDE_LONG_LABEL, "Yaound\u00E9" },
+        { CZE_PRAGUE_LONG_LABEL, "Praga" },
+        { DEU_MUNICH_LONG_LABEL, "Munique" },
+        { MKD_SKOPJE_LONG_LABEL, "Skopie" },
+        { SEN_DAKAR_LONG_LABEL, "Dacar" },
+        { KWT_KUWAIT_CITY_LONG_LABEL, "Cidade do Kuwait" },
+        { ZAF_DURBAN_LONG_LABEL, "Durban" },
+        { SMR_SAN_MARINO_LONG_LABEL, "San Marino" },
+        { COG_BRAZZAVILLE_LONG_LABEL, "Brazzaville" },
+        { TZA_DAR_ES_SALAAM_LONG_LABEL, "Dar es Salaam" },
+        { NAM_WINDHOEK_LONG_LABEL, "Vinduque" },
+        { NGA_LAGOS_LONG_LABEL, "Lagos" },
+        { ETH_ADDIS_ABABA_LONG_LABEL, "Adis Abeba" }
+    };
+}

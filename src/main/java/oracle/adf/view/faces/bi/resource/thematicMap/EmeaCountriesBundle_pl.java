@@ -1,0 +1,587 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Polish resource bundle with EMEA country labels for ADF Thematic Map.
+ */
+public class EmeaCountriesBundle_pl
+  extends ListResourceBundle
+{
+  /**
+   * ResourceBundle.getBundle creates this class by reflection, so it needs a public no-argument
+   * constructor. Keep it if other constructors are ever added. The "_pl" suffix on the class name
+   * is what makes this bundle get picked for Polish locales.
+   */
+  public EmeaCountriesBundle_pl()
+  {
+  }
+
+  /**
+   * ListResourceBundle calls this lazily the first time a key is looked up and copies the pairs
+   * into its own lookup map. Edits to the table only show up in bundles created after the change.
+   * Every row must be a {String key, value} pair. A null key or a null value makes that first
+   * lookup throw NullPointerException. If a key appears twice, the later row replaces the earlier
+   * one without any warning.
+   */
+  @Override
+  public Object[][] getContents()
+  {
+    // Every call hands back the same static array, not a fresh one. Anything that writes into it
+    // changes the data for every later load of this class.
+    return resources;
+  }
+  /**
+   * The key constants are compile-time String constants, so callers inline their values at compile
+   * time. Renaming a key's text means recompiling those callers and updating every other locale's
+   * bundle. A key missing here falls back to the parent bundle in the ResourceBundle chain rather
+   * than failing. Each key's text equals its constant name, for example BDI_SHORT_LABEL maps to
+   * "BDI_SHORT_LABEL". The three-letter prefix is shared with the matching LONG_LABEL key and with
+   * the short value stored in the table.
+   */
+  public static final String BDI_SHORT_LABEL = "BDI_SHORT_LABEL";
+  public static final String SLE_SHORT_LABEL = "SLE_SHORT_LABEL";
+  public static final String ESH_SHORT_LABEL = "ESH_SHORT_LABEL";
+  public static final String SMR_SHORT_LABEL = "SMR_SHORT_LABEL";
+  public static final String SVK_SHORT_LABEL = "SVK_SHORT_LABEL";
+  public static final String BIH_SHORT_LABEL = "BIH_SHORT_LABEL";
+  public static final String ITA_SHORT_LABEL = "ITA_SHORT_LABEL";
+  public static final String DZA_SHORT_LABEL = "DZA_SHORT_LABEL";
+  public static final String POL_SHORT_LABEL = "POL_SHORT_LABEL";
+  public static final String NOR_SHORT_LABEL = "NOR_SHORT_LABEL";
+  public static final String ALB_SHORT_LABEL = "ALB_SHORT_LABEL";
+  public static final String OMN_SHORT_LABEL = "OMN_SHORT_LABEL";
+  public static final String CPV_SHORT_LABEL = "CPV_SHORT_LABEL";
+  public static final String GIN_SHORT_LABEL = "GIN_SHORT_LABEL";
+  public static final String LTU_SHORT_LABEL = "LTU_SHORT_LABEL";
+  public static final String PRT_SHORT_LABEL = "PRT_SHORT_LABEL";
+  public static final String REU_SHORT_LABEL = "REU_SHORT_LABEL";
+  public static final String KAZ_SHORT_LABEL = "KAZ_SHORT_LABEL";
+  public static final String MDG_SHORT_LABEL = "MDG_SHORT_LABEL";
+  public static final String STP_SHORT_LABEL = "STP_SHORT_LABEL";
+  public static final String RUS_SHORT_LABEL = "RUS_SHORT_LABEL";
+  public static final String SOM_SHORT_LABEL = "SOM_SHORT_LABEL";
+  public static final String AGO_SHORT_LABEL = "AGO_SHORT_LABEL";
+  public static final String DNK_SHORT_LABEL = "DNK_SHORT_LABEL";
+  public static final String LIE_SHORT_LABEL = "LIE_SHORT_LABEL";
+  public static final String SVN_SHORT_LABEL = "SVN_SHORT_LABEL";
+  public static final String IRQ_SHORT_LABEL = "IRQ_SHORT_LABEL";
+  public static final String GNQ_SHORT_LABEL = "GNQ_SHORT_LABEL";
+  public static final String GOL_SHORT_LABEL = "GOL_SHORT_LABEL";
+  public static final String ARM_SHORT_LABEL = "ARM_SHORT_LABEL";
+  public static final String CYP_SHORT_LABEL = "CYP_SHORT_LABEL";
+  public static final String SWE_SHORT_LABEL = "SWE_SHORT_LABEL";
+  public static final String ZMB_SHORT_LABEL = "ZMB_SHORT_LABEL";
+  public static final String ETH_SHORT_LABEL = "ETH_SHORT_LABEL";
+  public static final String KGZ_SHORT_LABEL = "KGZ_SHORT_LABEL";
+  public static final String MAR_SHORT_LABEL = "MAR_SHORT_LABEL";
+  public static final String WES_SHORT_LABEL = "WES_SHORT_LABEL";
+  public static final String ESP_SHORT_LABEL = "ESP_SHORT_LABEL";
+  public static final String JOR_SHORT_LABEL = "JOR_SHORT_LABEL";
+  public static final String MDA_SHORT_LABEL = "MDA_SHORT_LABEL";
+  public static final String MKD_SHORT_LABEL = "MKD_SHORT_LABEL";
+  public static final String BGR_SHORT_LABEL = "BGR_SHORT_LABEL";
+  public static final String COD_SHORT_LABEL = "COD_SHORT_LABEL";
+  public static final String MCO_SHORT_LABEL = "MCO_SHORT_LABEL";
+  public static final String ISL_SHORT_LABEL = "ISL_SHORT_LABEL";
+  public static final String MLT_SHORT_LABEL = "MLT_SHORT_LABEL";
+  public static final String LVA_SHORT_LABEL = "LVA_SHORT_LABEL";
+  public static final String SHN_SHORT_LABEL = "SHN_SHORT_LABEL";
+  public static final String SYC_SHORT_LABEL = "SYC_SHORT_LABEL";
+  public static final String COM_SHORT_LABEL = "COM_SHORT_LABEL";
+  public static final String GRC_SHORT_LABEL = "GRC_SHORT_LABEL";
+  public static final String QAT_SHORT_LABEL = "QAT_SHORT_LABEL";
+  public static final String MYT_SHORT_LABEL = "MYT_SHORT_LABEL";
+  public static final String SYR_SHORT_LABEL = "SYR_SHORT_LABEL";
+  public static final String BFA_SHORT_LABEL = "BFA_SHORT_LABEL";
+  public static final String TUR_SHORT_LABEL = "TUR_SHORT_LABEL";
+  public static final String DEU_SHORT_LABEL = "DEU_SHORT_LABEL";
+  public static final String MNE_SHORT_LABEL = "MNE_SHORT_LABEL";
+  public static final String GIB_SHORT_LABEL = "GIB_SHORT_LABEL";
+  public static final String NER_SHORT_LABEL = "NER_SHORT_LABEL";
+  public static final String NAM_SHORT_LABEL = "NAM_SHORT_LABEL";
+  public static final String LUX_SHORT_LABEL = "LUX_SHORT_LABEL";
+  public static final String IRN_SHORT_LABEL = "IRN_SHORT_LABEL";
+  public static final String TZA_SHORT_LABEL = "TZA_SHORT_LABEL";
+  public static final String MWI_SHORT_LABEL = "MWI_SHORT_LABEL";
+  public static final String ARE_SHORT_LABEL = "ARE_SHORT_LABEL";
+  public static final String YEM_SHORT_LABEL = "YEM_SHORT_LABEL";
+  public static final String TGO_SHORT_LABEL = "TGO_SHORT_LABEL";
+  public static final String AFG_SHORT_LABEL = "AFG_SHORT_LABEL";
+  public static final String BHR_SHORT_LABEL = "BHR_SHORT_LABEL";
+  public static final String FRO_SHORT_LABEL = "FRO_SHORT_LABEL";
+  public static final String MUS_SHORT_LABEL = "MUS_SHORT_LABEL";
+  public static final String LSO_SHORT_LABEL = "LSO_SHORT_LABEL";
+  public static final String AND_SHORT_LABEL = "AND_SHORT_LABEL";
+  public static final String LBN_SHORT_LABEL = "LBN_SHORT_LABEL";
+  public static final String NGA_SHORT_LABEL = "NGA_SHORT_LABEL";
+  public static final String LBY_SHORT_LABEL = "LBY_SHORT_LABEL";
+  public static final String GHA_SHORT_LABEL = "GHA_SHORT_LABEL";
+  public static final String LBR_SHORT_LABEL = "LBR_SHORT_LABEL";
+  public static final String GNB_SHORT_LABEL = "GNB_SHORT_LABEL";
+  public static final String CIV_SHORT_LABEL = "CIV_SHORT_LABEL";
+  public static final String RWA_SHORT_LABEL = "RWA_SHORT_LABEL";
+  public static final String SWZ_SHORT_LABEL = "SWZ_SHORT_LABEL";
+  public static final String KWT_SHORT_LABEL = "KWT_SHORT_LABEL";
+  public static final String ERI_SHORT_LABEL = "ERI_SHORT_LABEL";
+  public static final String DJI_SHORT_LABEL = "DJI_SHORT_LABEL";
+  public static final String BEN_SHORT_LABEL = "BEN_SHORT_LABEL";
+  public static final String GMB_SHORT_LABEL = "GMB_SHORT_LABEL";
+  public static final String CZE_SHORT_LABEL = "CZE_SHORT_LABEL";
+  public static final String GAZ_SHORT_LABEL = "GAZ_SHORT_LABEL";
+  public static final String UNN_SHORT_LABEL = "UNN_SHORT_LABEL";
+  public static final String ISR_SHORT_LABEL = "ISR_SHORT_LABEL";
+  public static final String AUT_SHORT_LABEL = "AUT_SHORT_LABEL";
+  public static final String FRA_SHORT_LABEL = "FRA_SHORT_LABEL";
+  public static final String CAF_SHORT_LABEL = "CAF_SHORT_LABEL";
+  public static final String CHE_SHORT_LABEL = "CHE_SHORT_LABEL";
+  public static final String TUN_SHORT_LABEL = "TUN_SHORT_LABEL";
+  public static final String KEN_SHORT_LABEL = "KEN_SHORT_LABEL";
+  public static final String IRL_SHORT_LABEL = "IRL_SHORT_LABEL";
+  public static final String MOZ_SHORT_LABEL = "MOZ_SHORT_LABEL";
+  public static final String HRV_SHORT_LABEL = "HRV_SHORT_LABEL";
+  public static final String EGY_SHORT_LABEL = "EGY_SHORT_LABEL";
+  public static final String BLR_SHORT_LABEL = "BLR_SHORT_LABEL";
+  public static final String UZB_SHORT_LABEL = "UZB_SHORT_LABEL";
+  public static final String ZWE_SHORT_LABEL = "ZWE_SHORT_LABEL";
+  public static final String MRT_SHORT_LABEL = "MRT_SHORT_LABEL";
+  public static final String BWA_SHORT_LABEL = "BWA_SHORT_LABEL";
+  public static final String GAB_SHORT_LABEL = "GAB_SHORT_LABEL";
+  public static final String PAK_SHORT_LABEL = "PAK_SHORT_LABEL";
+  public static final String BEL_SHORT_LABEL = "BEL_SHORT_LABEL";
+  public static final String TCD_SHORT_LABEL = "TCD_SHORT_LABEL";
+  public static final String SAU_SHORT_LABEL = "SAU_SHORT_LABEL";
+  public static final String COG_SHORT_LABEL = "COG_SHORT_LABEL";
+  public static final String TKM_SHORT_LABEL = "TKM_SHORT_LABEL";
+  public static final String TJK_SHORT_LABEL = "TJK_SHORT_LABEL";
+  public static final String SEN_SHORT_LABEL = "SEN_SHORT_LABEL";
+  public static final String EST_SHORT_LABEL = "EST_SHORT_LABEL";
+  public static final String NLD_SHORT_LABEL = "NLD_SHORT_LABEL";
+  public static final String UKR_SHORT_LABEL = "UKR_SHORT_LABEL";
+  public static final String ZAF_SHORT_LABEL = "ZAF_SHORT_LABEL";
+  public static final String UGA_SHORT_LABEL = "UGA_SHORT_LABEL";
+  public static final String GEO_SHORT_LABEL = "GEO_SHORT_LABEL";
+  public static final String ROU_SHORT_LABEL = "ROU_SHORT_LABEL";
+  public static final String CMR_SHORT_LABEL = "CMR_SHORT_LABEL";
+  public static final String MLI_SHORT_LABEL = "MLI_SHORT_LABEL";
+  public static final String HUN_SHORT_LABEL = "HUN_SHORT_LABEL";
+  public static final String SCG_SHORT_LABEL = "SCG_SHORT_LABEL";
+  public static final String GBR_SHORT_LABEL = "GBR_SHORT_LABEL";
+  public static final String AZE_SHORT_LABEL = "AZE_SHORT_LABEL";
+  public static final String SDN_SHORT_LABEL = "SDN_SHORT_LABEL";
+  public static final String FIN_SHORT_LABEL = "FIN_SHORT_LABEL";
+  
+  /**
+   * There is one LONG_LABEL key for each SHORT_LABEL key above, in the same order. That gives 131
+   * of each. Adding a region means adding both constants and both rows in the table.
+   */
+  public static final String BDI_LONG_LABEL = "BDI_LONG_LABEL";
+  public static final String SLE_LONG_LABEL = "SLE_LONG_LABEL";
+  public static final String ESH_LONG_LABEL = "ESH_LONG_LABEL";
+  public static final String SMR_LONG_LABEL = "SMR_LONG_LABEL";
+  public static final String SVK_LONG_LABEL = "SVK_LONG_LABEL";
+  public static final String BIH_LONG_LABEL = "BIH_LONG_LABEL";
+  public static final String ITA_LONG_LABEL = "ITA_LONG_LABEL";
+  public static final String DZA_LONG_LABEL = "DZA_LONG_LABEL";
+  public static final String POL_LONG_LABEL = "POL_LONG_LABEL";
+  public static final String NOR_LONG_LABEL = "NOR_LONG_LABEL";
+  public static final String ALB_LONG_LABEL = "ALB_LONG_LABEL";
+  public static final String OMN_LONG_LABEL = "OMN_LONG_LABEL";
+  public static final String CPV_LONG_LABEL = "CPV_LONG_LABEL";
+  public static final String GIN_LONG_LABEL = "GIN_LONG_LABEL";
+  public static final String LTU_LONG_LABEL = "LTU_LONG_LABEL";
+  public static final String PRT_LONG_LABEL = "PRT_LONG_LABEL";
+  public static final String REU_LONG_LABEL = "REU_LONG_LABEL";
+  public static final String KAZ_LONG_LABEL = "KAZ_LONG_LABEL";
+  public static final String MDG_LONG_LABEL = "MDG_LONG_LABEL";
+  public static final String STP_LONG_LABEL = "STP_LONG_LABEL";
+  public static final String RUS_LONG_LABEL = "RUS_LONG_LABEL";
+  public static final String SOM_LONG_LABEL = "SOM_LONG_LABEL";
+  public static final String AGO_LONG_LABEL = "AGO_LONG_LABEL";
+  public static final String DNK_LONG_LABEL = "DNK_LONG_LABEL";
+  public static final String LIE_LONG_LABEL = "LIE_LONG_LABEL";
+  public static final String SVN_LONG_LABEL = "SVN_LONG_LABEL";
+  public static final String IRQ_LONG_LABEL = "IRQ_LONG_LABEL";
+  public static final String GNQ_LONG_LABEL = "GNQ_LONG_LABEL";
+  public static final String GOL_LONG_LABEL = "GOL_LONG_LABEL";
+  public static final String ARM_LONG_LABEL = "ARM_LONG_LABEL";
+  public static final String CYP_LONG_LABEL = "CYP_LONG_LABEL";
+  public static final String SWE_LONG_LABEL = "SWE_LONG_LABEL";
+  public static final String ZMB_LONG_LABEL = "ZMB_LONG_LABEL";
+  public static final String ETH_LONG_LABEL = "ETH_LONG_LABEL";
+  public static final String KGZ_LONG_LABEL = "KGZ_LONG_LABEL";
+  public static final String MAR_LONG_LABEL = "MAR_LONG_LABEL";
+  public static final String WES_LONG_LABEL = "WES_LONG_LABEL";
+  public static final String ESP_LONG_LABEL = "ESP_LONG_LABEL";
+  public static final String JOR_LONG_LABEL = "JOR_LONG_LABEL";
+  public static final String MDA_LONG_LABEL = "MDA_LONG_LABEL";
+  public static final String MKD_LONG_LABEL = "MKD_LONG_LABEL";
+  public static final String BGR_LONG_LABEL = "BGR_LONG_LABEL";
+  public static final String COD_LONG_LABEL = "COD_LONG_LABEL";
+  public static final String MCO_LONG_LABEL = "MCO_LONG_LABEL";
+  public static final String ISL_LONG_LABEL = "ISL_LONG_LABEL";
+  public static final String MLT_LONG_LABEL = "MLT_LONG_LABEL";
+  public static final String LVA_LONG_LABEL = "LVA_LONG_LABEL";
+  public static final String SHN_LONG_LABEL = "SHN_LONG_LABEL";
+  public static final String SYC_LONG_LABEL = "SYC_LONG_LABEL";
+  public static final String COM_LONG_LABEL = "COM_LONG_LABEL";
+  public static final String GRC_LONG_LABEL = "GRC_LONG_LABEL";
+  public static final String QAT_LONG_LABEL = "QAT_LONG_LABEL";
+  public static final String MYT_LONG_LABEL = "MYT_LONG_LABEL";
+  public static final String SYR_LONG_LABEL = "SYR_LONG_LABEL";
+  public static final String BFA_LONG_LABEL = "BFA_LONG_LABEL";
+  public static final String TUR_LONG_LABEL = "TUR_LONG_LABEL";
+  public static final String DEU_LONG_LABEL = "DEU_LONG_LABEL";
+  public static final String MNE_LONG_LABEL = "MNE_LONG_LABEL";
+  public static final String GIB_LONG_LABEL = "GIB_LONG_LABEL";
+  public static final String NER_LONG_LABEL = "NER_LONG_LABEL";
+  public static final String NAM_LONG_LABEL = "NAM_LONG_LABEL";
+  public static final String LUX_LONG_LABEL = "LUX_LONG_LABEL";
+  public static final String IRN_LONG_LABEL = "IRN_LONG_LABEL";
+  public static final String TZA_LONG_LABEL = "TZA_LONG_LABEL";
+  public static final String MWI_LONG_LABEL = "MWI_LONG_LABEL";
+  public static final String ARE_LONG_LABEL = "ARE_LONG_LABEL";
+  public static final String YEM_LONG_LABEL = "YEM_LONG_LABEL";
+  public static final String TGO_LONG_LABEL = "TGO_LONG_LABEL";
+  public static final String AFG_LONG_LABEL = "AFG_LONG_LABEL";
+  public static final String BHR_LONG_LABEL = "BHR_LONG_LABEL";
+  public static final String FRO_LONG_LABEL = "FRO_LONG_LABEL";
+  public static final String MUS_LONG_LABEL = "MUS_LONG_LABEL";
+  public static final String LSO_LONG_LABEL = "LSO_LONG_LABEL";
+  public static final String AND_LONG_LABEL = "AND_LONG_LABEL";
+  public static final String LBN_LONG_LABEL = "LBN_LONG_LABEL";
+  public static final String NGA_LONG_LABEL = "NGA_LONG_LABEL";
+  public static final String LBY_LONG_LABEL = "LBY_LONG_LABEL";
+  public static final String GHA_LONG_LABEL = "GHA_LONG_LABEL";
+  public static final String LBR_LONG_LABEL = "LBR_LONG_LABEL";
+  public static final String GNB_LONG_LABEL = "GNB_LONG_LABEL";
+  public static final String CIV_LONG_LABEL = "CIV_LONG_LABEL";
+  public static final String RWA_LONG_LABEL = "RWA_LONG_LABEL";
+  public static final String SWZ_LONG_LABEL = "SWZ_LONG_LABEL";
+  public static final String KWT_LONG_LABEL = "KWT_LONG_LABEL";
+  public static final String ERI_LONG_LABEL = "ERI_LONG_LABEL";
+  public static final String DJI_LONG_LABEL = "DJI_LONG_LABEL";
+  public static final String BEN_LONG_LABEL = "BEN_LONG_LABEL";
+  public static final String GMB_LONG_LABEL = "GMB_LONG_LABEL";
+  public static final String CZE_LONG_LABEL = "CZE_LONG_LABEL";
+  public static final String GAZ_LONG_LABEL = "GAZ_LONG_LABEL";
+  public static final String UNN_LONG_LABEL = "UNN_LONG_LABEL";
+  public static final String ISR_LONG_LABEL = "ISR_LONG_LABEL";
+  public static final String AUT_LONG_LABEL = "AUT_LONG_LABEL";
+  public static final String FRA_LONG_LABEL = "FRA_LONG_LABEL";
+  public static final String CAF_LONG_LABEL = "CAF_LONG_LABEL";
+  public static final String CHE_LONG_LABEL = "CHE_LONG_LABEL";
+  public static final String TUN_LONG_LABEL = "TUN_LONG_LABEL";
+  public static final String KEN_LONG_LABEL = "KEN_LONG_LABEL";
+  public static final String IRL_LONG_LABEL = "IRL_LONG_LABEL";
+  public static final String MOZ_LONG_LABEL = "MOZ_LONG_LABEL";
+  public static final String HRV_LONG_LABEL = "HRV_LONG_LABEL";
+  public static final String EGY_LONG_LABEL = "EGY_LONG_LABEL";
+  public static final String BLR_LONG_LABEL = "BLR_LONG_LABEL";
+  public static final String UZB_LONG_LABEL = "UZB_LONG_LABEL";
+  public static final String ZWE_LONG_LABEL = "ZWE_LONG_LABEL";
+  public static final String MRT_LONG_LABEL = "MRT_LONG_LABEL";
+  public static final String BWA_LONG_LABEL = "BWA_LONG_LABEL";
+  public static final String GAB_LONG_LABEL = "GAB_LONG_LABEL";
+  public static final String PAK_LONG_LABEL = "PAK_LONG_LABEL";
+  public static final String BEL_LONG_LABEL = "BEL_LONG_LABEL";
+  public static final String TCD_LONG_LABEL = "TCD_LONG_LABEL";
+  public static final String SAU_LONG_LABEL = "SAU_LONG_LABEL";
+  public static final String COG_LONG_LABEL = "COG_LONG_LABEL";
+  public static final String TKM_LONG_LABEL = "TKM_LONG_LABEL";
+  public static final String TJK_LONG_LABEL = "TJK_LONG_LABEL";
+  public static final String SEN_LONG_LABEL = "SEN_LONG_LABEL";
+  public static final String EST_LONG_LABEL = "EST_LONG_LABEL";
+  public static final String NLD_LONG_LABEL = "NLD_LONG_LABEL";
+  public static final String UKR_LONG_LABEL = "UKR_LONG_LABEL";
+  public static final String ZAF_LONG_LABEL = "ZAF_LONG_LABEL";
+  public static final String UGA_LONG_LABEL = "UGA_LONG_LABEL";
+  public static final String GEO_LONG_LABEL = "GEO_LONG_LABEL";
+  public static final String ROU_LONG_LABEL = "ROU_LONG_LABEL";
+  public static final String CMR_LONG_LABEL = "CMR_LONG_LABEL";
+  public static final String MLI_LONG_LABEL = "MLI_LONG_LABEL";
+  public static final String HUN_LONG_LABEL = "HUN_LONG_LABEL";
+  public static final String SCG_LONG_LABEL = "SCG_LONG_LABEL";
+  public static final String GBR_LONG_LABEL = "GBR_LONG_LABEL";
+  public static final String AZE_LONG_LABEL = "AZE_LONG_LABEL";
+  public static final String SDN_LONG_LABEL = "SDN_LONG_LABEL";
+  public static final String FIN_LONG_LABEL = "FIN_LONG_LABEL";
+    
+
+  /**
+   * The first block holds the short labels and the second block the long labels. For example, the
+   * row for BDI_SHORT_LABEL gives "BDI" and the row for BDI_LONG_LABEL gives "Burundi". The short
+   * values are the untranslated three-letter codes, the same text as the key prefix. Only the long
+   * values are Polish. Block order does not affect lookups, because the library turns the rows
+   * into a map. Several long values contain non-ASCII letters such as "ł", "ś" and "ż". The source
+   * file must therefore be compiled with the encoding it was saved in, or those labels come out
+   * garbled. The array is built during class initialization, after the key constants, so each row
+   * sees its final key string.
+   */
+  private static final Object[][] resources = 
+  {
+  {BDI_SHORT_LABEL , "BDI"},
+  {SLE_SHORT_LABEL , "SLE"},
+  {ESH_SHORT_LABEL , "ESH"},
+  {SMR_SHORT_LABEL , "SMR"},
+  {SVK_SHORT_LABEL , "SVK"},
+  {BIH_SHORT_LABEL , "BIH"},
+  {ITA_SHORT_LABEL , "ITA"},
+  {DZA_SHORT_LABEL , "DZA"},
+  {POL_SHORT_LABEL , "POL"},
+  {NOR_SHORT_LABEL , "NOR"},
+  {ALB_SHORT_LABEL , "ALB"},
+  {OMN_SHORT_LABEL , "OMN"},
+  {CPV_SHORT_LABEL , "CPV"},
+  {GIN_SHORT_LABEL , "GIN"},
+  {LTU_SHORT_LABEL , "LTU"},
+  {PRT_SHORT_LABEL , "PRT"},
+  {REU_SHORT_LABEL , "REU"},
+  {KAZ_SHORT_LABEL , "KAZ"},
+  {MDG_SHORT_LABEL , "MDG"},
+  {STP_SHORT_LABEL , "STP"},
+  {RUS_SHORT_LABEL , "RUS"},
+  {SOM_SHORT_LABEL , "SOM"},
+  {AGO_SHORT_LABEL , "AGO"},
+  {DNK_SHORT_LABEL , "DNK"},
+  {LIE_SHORT_LABEL , "LIE"},
+  {SVN_SHORT_LABEL , "SVN"},
+  {IRQ_SHORT_LABEL , "IRQ"},
+  {GNQ_SHORT_LABEL , "GNQ"},
+  {GOL_SHORT_LABEL , "GOL"},
+  {ARM_SHORT_LABEL , "ARM"},
+  {CYP_SHORT_LABEL , "CYP"},
+  {SWE_SHORT_LABEL , "SWE"},
+  {ZMB_SHORT_LABEL , "ZMB"},
+  {ETH_SHORT_LABEL , "ETH"},
+  {KGZ_SHORT_LABEL , "KGZ"},
+  {MAR_SHORT_LABEL , "MAR"},
+  {WES_SHORT_LABEL , "WES"},
+  {ESP_SHORT_LABEL , "ESP"},
+  {JOR_SHORT_LABEL , "JOR"},
+  {MDA_SHORT_LABEL , "MDA"},
+  {MKD_SHORT_LABEL , "MKD"},
+  {BGR_SHORT_LABEL , "BGR"},
+  {COD_SHORT_LABEL , "COD"},
+  {MCO_SHORT_LABEL , "MCO"},
+  {ISL_SHORT_LABEL , "ISL"},
+  {MLT_SHORT_LABEL , "MLT"},
+  {LVA_SHORT_LABEL , "LVA"},
+  {SHN_SHORT_LABEL , "SHN"},
+  {SYC_SHORT_LABEL , "SYC"},
+  {COM_SHORT_LABEL , "COM"},
+  {GRC_SHORT_LABEL , "GRC"},
+  {QAT_SHORT_LABEL , "QAT"},
+  {MYT_SHORT_LABEL , "MYT"},
+  {SYR_SHORT_LABEL , "SYR"},
+  {BFA_SHORT_LABEL , "BFA"},
+  {TUR_SHORT_LABEL , "TUR"},
+  {DEU_SHORT_LABEL , "DEU"},
+  {MNE_SHORT_LABEL , "MNE"},
+  {GIB_SHORT_LABEL , "GIB"},
+  {NER_SHORT_LABEL , "NER"},
+  {NAM_SHORT_LABEL , "NAM"},
+  {LUX_SHORT_LABEL , "LUX"},
+  {IRN_SHORT_LABEL , "IRN"},
+  {TZA_SHORT_LABEL , "TZA"},
+  {MWI_SHORT_LABEL , "MWI"},
+  {ARE_SHORT_LABEL , "ARE"},
+  {YEM_SHORT_LABEL , "YEM"},
+  {TGO_SHORT_LABEL , "TGO"},
+  {AFG_SHORT_LABEL , "AFG"},
+  {BHR_SHORT_LABEL , "BHR"},
+  {FRO_SHORT_LABEL , "FRO"},
+  {MUS_SHORT_LABEL , "MUS"},
+  {LSO_SHORT_LABEL , "LSO"},
+  {AND_SHORT_LABEL , "AND"},
+  {LBN_SHORT_LABEL , "LBN"},
+  {NGA_SHORT_LABEL , "NGA"},
+  {LBY_SHORT_LABEL , "LBY"},
+  {GHA_SHORT_LABEL , "GHA"},
+  {LBR_SHORT_LABEL , "LBR"},
+  {GNB_SHORT_LABEL , "GNB"},
+  {CIV_SHORT_LABEL , "CIV"},
+  {RWA_SHORT_LABEL , "RWA"},
+  {SWZ_SHORT_LABEL , "SWZ"},
+  {KWT_SHORT_LABEL , "KWT"},
+  {ERI_SHORT_LABEL , "ERI"},
+  {DJI_SHORT_LABEL , "DJI"},
+  {BEN_SHORT_LABEL , "BEN"},
+  {GMB_SHORT_LABEL , "GMB"},
+  {CZE_SHORT_LABEL , "CZE"},
+  {GAZ_SHORT_LABEL , "GAZ"},
+  {UNN_SHORT_LABEL , "UNN"},
+  {ISR_SHORT_LABEL , "ISR"},
+  {AUT_SHORT_LABEL , "AUT"},
+  {FRA_SHORT_LABEL , "FRA"},
+  {CAF_SHORT_LABEL , "CAF"},
+  {CHE_SHORT_LABEL , "CHE"},
+  {TUN_SHORT_LABEL , "TUN"},
+  {KEN_SHORT_LABEL , "KEN"},
+  {IRL_SHORT_LABEL , "IRL"},
+  {MOZ_SHORT_LABEL , "MOZ"},
+  {HRV_SHORT_LABEL , "HRV"},
+  {EGY_SHORT_LABEL , "EGY"},
+  {BLR_SHORT_LABEL , "BLR"},
+  {UZB_SHORT_LABEL , "UZB"},
+  {ZWE_SHORT_LABEL , "ZWE"},
+  {MRT_SHORT_LABEL , "MRT"},
+  {BWA_SHORT_LABEL , "BWA"},
+  {GAB_SHORT_LABEL , "GAB"},
+  {PAK_SHORT_LABEL , "PAK"},
+  {BEL_SHORT_LABEL , "BEL"},
+  {TCD_SHORT_LABEL , "TCD"},
+  {SAU_SHORT_LABEL , "SAU"},
+  {COG_SHORT_LABEL , "COG"},
+  {TKM_SHORT_LABEL , "TKM"},
+  {TJK_SHORT_LABEL , "TJK"},
+  {SEN_SHORT_LABEL , "SEN"},
+  {EST_SHORT_LABEL , "EST"},
+  {NLD_SHORT_LABEL , "NLD"},
+  {UKR_SHORT_LABEL , "UKR"},
+  {ZAF_SHORT_LABEL , "ZAF"},
+  {UGA_SHORT_LABEL , "UGA"},
+  {GEO_SHORT_LABEL , "GEO"},
+  {ROU_SHORT_LABEL , "ROU"},
+  {CMR_SHORT_LABEL , "CMR"},
+  {MLI_SHORT_LABEL , "MLI"},
+  {HUN_SHORT_LABEL , "HUN"},
+  {SCG_SHORT_LABEL , "SCG"},
+  {GBR_SHORT_LABEL , "GBR"},
+  {AZE_SHORT_LABEL , "AZE"},
+  {SDN_SHORT_LABEL , "SDN"},
+  {FIN_SHORT_LABEL , "FIN"}, 
+  
+  {BDI_LONG_LABEL , "Burundi"},
+  {SLE_LONG_LABEL , "Sierra Leone"},
+  {ESH_LONG_LABEL , "Sahara Zachodnia"},
+  {SMR_LONG_LABEL , "San Marino"},
+  {SVK_LONG_LABEL , "Słowacja"},
+  {BIH_LONG_LABEL , "Bośnia i Hercegowina"},
+  {ITA_LONG_LABEL , "Włochy"},
+  {DZA_LONG_LABEL , "Algieria"},
+  {POL_LONG_LABEL , "Polska"},
+  {NOR_LONG_LABEL , "Norwegia"},
+  {ALB_LONG_LABEL , "Albania"},
+  {OMN_LONG_LABEL , "Oman"},
+  {CPV_LONG_LABEL , "Republika Zielonego Przylądka"},
+  {GIN_LONG_LABEL , "Gwinea"},
+  {LTU_LONG_LABEL , "Litwa"},
+  {PRT_LONG_LABEL , "Portugalia"},
+  {REU_LONG_LABEL , "Reunion"},
+  {KAZ_LONG_LABEL , "Kazachstan"},
+  {MDG_LONG_LABEL , "Madagaskar"},
+  {STP_LONG_LABEL , "Wyspy Świętego Tomasza i Książęca"},
+  {RUS_LONG_LABEL , "Rosja"},
+  {SOM_LONG_LABEL , "Somalia"},
+  {AGO_LONG_LABEL , "Angola"},
+  {DNK_LONG_LABEL , "Dania"},
+  {LIE_LONG_LABEL , "Liechtenstein"},
+  {SVN_LONG_LABEL , "Słowenia"},
+  {IRQ_LONG_LABEL , "Irak"},
+  {GNQ_LONG_LABEL , "Gwinea Równikowa"},
+  {GOL_LONG_LABEL , "Wzgórza Golan"},
+  {ARM_LONG_LABEL , "Armenia"},
+  {CYP_LONG_LABEL , "Cypr"},
+  {SWE_LONG_LABEL , "Szwecja"},
+  {ZMB_LONG_LABEL , "Zambia"},
+  {ETH_LONG_LABEL , "Etiopia"},
+  {KGZ_LONG_LABEL , "Kirgistan"},
+  {MAR_LONG_LABEL , "Maroko"},
+  {WES_LONG_LABEL , "Zachodni Brzeg Jordanu"},
+  {ESP_LONG_LABEL , "Hiszpania"},
+  {JOR_LONG_LABEL , "Jordania"},
+  {MDA_LONG_LABEL , "Mołdawia"},
+  {MKD_LONG_LABEL , "Macedonia"},
+  {BGR_LONG_LABEL , "Bułgaria"},
+  {COD_LONG_LABEL , "Kongo, Demokratyczna Republika Konga"},
+  {MCO_LONG_LABEL , "Monako"},
+  {ISL_LONG_LABEL , "Islandia"},
+  {MLT_LONG_LABEL , "Malta"},
+  {LVA_LONG_LABEL , "Łotwa"},
+  {SHN_LONG_LABEL , "Święta Helena"},
+  {SYC_LONG_LABEL , "Seszele"},
+  {COM_LONG_LABEL , "Komory"},
+  {GRC_LONG_LABEL , "Grecja"},
+  {QAT_LONG_LABEL , "Katar"},
+  {MYT_LONG_LABEL , "Majotta"},
+  {SYR_LONG_LABEL , "Syria"},
+  {BFA_LONG_LABEL , "Burkina Faso"},
+  {TUR_LONG_LABEL , "Turcja"},
+  {DEU_LONG_LABEL , "Niemcy"},
+  {MNE_LONG_LABEL , "Czarnogóra"},
+  {GIB_LONG_LABEL , "Gibraltar"},
+  {NER_LONG_LABEL , "Niger"},
+  {NAM_LONG_LABEL , "Namibia"},
+  {LUX_LONG_LABEL , "Luksemburg"},
+  {IRN_LONG_LABEL , "Iran"},
+  {TZA_LONG_LABEL , "Tanzania"},
+  {MWI_LONG_LABEL , "Malawi"},
+  {ARE_LONG_LABEL , "Zjednoczone Emiraty Arabskie"},
+  {YEM_LONG_LABEL , "Jemen"},
+  {TGO_LONG_LABEL , "Togo"},
+  {AFG_LONG_LABEL , "Afganistan"},
+  {BHR_LONG_LABEL , "Bahrajn"},
+  {FRO_LONG_LABEL , "Wyspy Owcze"},
+  {MUS_LONG_LABEL , "Mauritius"},
+  {LSO_LONG_LABEL , "Lesotho"},
+  {AND_LONG_LABEL , "Andora"},
+  {LBN_LONG_LABEL , "Liban"},
+  {NGA_LONG_LABEL , "Nigeria"},
+  {LBY_LONG_LABEL , "Libia"},
+  {GHA_LONG_LABEL , "Ghana"},
+  {LBR_LONG_LABEL , "Liberia"},
+  {GNB_LONG_LABEL , "Gwinea Bissau"},
+  {CIV_LONG_LABEL , "Wybrzeże Kości Słoniowej"},
+  {RWA_LONG_LABEL , "Rwanda"},
+  {SWZ_LONG_LABEL , "Suazi"},
+  {KWT_LONG_LABEL , "Kuwejt"},
+  {ERI_LONG_LABEL , "Erytrea"},
+  {DJI_LONG_LABEL , "Dżibuti"},
+  {BEN_LONG_LABEL , "Benin"},
+  {GMB_LONG_LABEL , "Gambia"},
+  {CZE_LONG_LABEL , "Czechy"},
+  {GAZ_LONG_LABEL , "Strefa Gazy"},
+  {UNN_LONG_LABEL , "Strefa neutralna ONZ"},
+  {ISR_LONG_LABEL , "Izrael"},
+  {AUT_LONG_LABEL , "Austria"},
+  {FRA_LONG_LABEL , "Francja"},
+  {CAF_LONG_LABEL , "Republika Środkowoafrykańska"},
+  {CHE_LONG_LABEL , "Szwajcaria"},
+  {TUN_LONG_LABEL , "Tunezja"},
+  {KEN_LONG_LABEL , "Kenia"},
+  {IRL_LONG_LABEL , "Irlandia"},
+  {MOZ_LONG_LABEL , "Mozambik"},
+  {HRV_LONG_LABEL , "Chorwacja"},
+  {EGY_LONG_LABEL , "Egipt"},
+  {BLR_LONG_LABEL , "Białoruś"},
+  {UZB_LONG_LABEL , "Uzbekistan"},
+  {ZWE_LONG_LABEL , "Zimbabwe"},
+  {MRT_LONG_LABEL , "Mauretania"},
+  {BWA_LONG_LABEL , "Botswana"},
+  {GAB_LONG_LABEL , "Gabon"},
+  {PAK_LONG_LABEL , "Pakistan"},
+  {BEL_LONG_LABEL , "Belgia"},
+  {TCD_LONG_LABEL , "Czad"},
+  {SAU_LONG_LABEL , "Arabia Saudyjska"},
+  {COG_LONG_LABEL , "Kongo"},
+  {TKM_LONG_LABEL , "Turkmenistan"},
+  {TJK_LONG_LABEL , "Tadżykistan"},
+  {SEN_LONG_LABEL , "Senegal"},
+  {EST_LONG_LABEL , "Estonia"},
+  {NLD_LONG_LABEL , "Holandia"},
+  {UKR_LONG_LABEL , "Ukraina"},
+  {ZAF_LONG_LABEL , "Republika Południowej Afryki"},
+  {UGA_LONG_LABEL , "Uganda"},
+  {GEO_LONG_LABEL , "Gruzja"},
+  {ROU_LONG_LABEL , "Rumunia"},
+  {CMR_LONG_LABEL , "Kamerun"},
+  {MLI_LONG_LABEL , "Mali"},
+  {HUN_LONG_LABEL , "Węgry"},
+  {SCG_LONG_LABEL , "Serbia"},
+  {GBR_LONG_LABEL , "Wielka Brytania"},
+  {AZE_LONG_LABEL , "Azerbejdżan"},
+  {SDN_LONG_LABEL , "Sudan"},
+  {FIN_LONG_LABEL , "Finlandia"}
+  };
+}

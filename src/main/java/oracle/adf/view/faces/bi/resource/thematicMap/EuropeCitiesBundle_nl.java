@@ -1,0 +1,188 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Dutch labels for the Europe city markers of the thematic map. ResourceBundle.getBundle picks
+ * this class for locales whose language is "nl" because of the _nl suffix on the base name. Any
+ * key missing here is looked up in the parent bundle for the base name. If no bundle in the chain
+ * has the key, getString throws MissingResourceException.
+ */
+public class EuropeCitiesBundle_nl extends ListResourceBundle {
+    /**
+     * Each key constant is a compile-time String equal to its own name. The country-code prefix
+     * keeps cities with the same name in different countries apart. Callers and other locale
+     * bundles must use exactly these strings, so renaming a value here breaks lookup for that city
+     * in Dutch only.
+     */
+    public static final String NLD_AMSTERDAM_LONG_LABEL = "NLD_AMSTERDAM_LONG_LABEL";
+    public static final String ITA_NAPLES_LONG_LABEL = "ITA_NAPLES_LONG_LABEL";
+    public static final String HRV_ZAGREB_LONG_LABEL = "HRV_ZAGREB_LONG_LABEL";
+    public static final String FIN_HELSINKI_LONG_LABEL = "FIN_HELSINKI_LONG_LABEL";
+    public static final String IRL_DUBLIN_LONG_LABEL = "IRL_DUBLIN_LONG_LABEL";
+    public static final String ARM_YEREVAN_LONG_LABEL = "ARM_YEREVAN_LONG_LABEL";
+    public static final String MLT_VALLETTA_LONG_LABEL = "MLT_VALLETTA_LONG_LABEL";
+    public static final String GBR_SAINT_HELIER_LONG_LABEL = "GBR_SAINT_HELIER_LONG_LABEL";
+    public static final String ITA_TURIN_LONG_LABEL = "ITA_TURIN_LONG_LABEL";
+    public static final String SVK_BRATISLAVA_LONG_LABEL = "SVK_BRATISLAVA_LONG_LABEL";
+    public static final String EST_TALLINN_LONG_LABEL = "EST_TALLINN_LONG_LABEL";
+    public static final String ROU_BUCHAREST_LONG_LABEL = "ROU_BUCHAREST_LONG_LABEL";
+    public static final String LUX_LUXEMBOURG_LONG_LABEL = "LUX_LUXEMBOURG_LONG_LABEL";
+    public static final String GBR_MANCHESTER_LONG_LABEL = "GBR_MANCHESTER_LONG_LABEL";
+    public static final String FRA_MARSEILLE_LONG_LABEL = "FRA_MARSEILLE_LONG_LABEL";
+    public static final String BIH_SARAJEVO_LONG_LABEL = "BIH_SARAJEVO_LONG_LABEL";
+    public static final String CHE_BERNE_LONG_LABEL = "CHE_BERNE_LONG_LABEL";
+    public static final String ITA_ROME_LONG_LABEL = "ITA_ROME_LONG_LABEL";
+    public static final String IMN_DOUGLAS_LONG_LABEL = "IMN_DOUGLAS_LONG_LABEL";
+    public static final String CYP_NICOSIA_LONG_LABEL = "CYP_NICOSIA_LONG_LABEL";
+    public static final String GRL_NUUK_LONG_LABEL = "GRL_NUUK_LONG_LABEL";
+    public static final String DEU_COLOGNE_LONG_LABEL = "DEU_COLOGNE_LONG_LABEL";
+    public static final String TUR_ISTANBUL_LONG_LABEL = "TUR_ISTANBUL_LONG_LABEL";
+    public static final String PRT_PORTO_LONG_LABEL = "PRT_PORTO_LONG_LABEL";
+    public static final String LTU_VILNIUS_LONG_LABEL = "LTU_VILNIUS_LONG_LABEL";
+    /**
+     * The double underscore stands for the period in "St." and must stay as written, because the
+     * key is matched character for character.
+     */
+    public static final String GGY_ST__PETER_PORT_LONG_LABEL = "GGY_ST__PETER_PORT_LONG_LABEL";
+    public static final String BGR_SOFIA_LONG_LABEL = "BGR_SOFIA_LONG_LABEL";
+    public static final String POL_WARSAW_LONG_LABEL = "POL_WARSAW_LONG_LABEL";
+    public static final String MNE_PODGORICA_LONG_LABEL = "MNE_PODGORICA_LONG_LABEL";
+    public static final String CHE_ZURICH_LONG_LABEL = "CHE_ZURICH_LONG_LABEL";
+    public static final String SVN_LJUBLJANA_LONG_LABEL = "SVN_LJUBLJANA_LONG_LABEL";
+    public static final String FRA_PARIS_LONG_LABEL = "FRA_PARIS_LONG_LABEL";
+    public static final String ALB_TIRANA_LONG_LABEL = "ALB_TIRANA_LONG_LABEL";
+    public static final String HUN_BUDAPEST_LONG_LABEL = "HUN_BUDAPEST_LONG_LABEL";
+    public static final String MDA_CHISINAU_LONG_LABEL = "MDA_CHISINAU_LONG_LABEL";
+    public static final String NOR_OSLO_LONG_LABEL = "NOR_OSLO_LONG_LABEL";
+    public static final String ISL_REYKJAVIK_LONG_LABEL = "ISL_REYKJAVIK_LONG_LABEL";
+    public static final String SRB_BELGRADE_LONG_LABEL = "SRB_BELGRADE_LONG_LABEL";
+    public static final String NLD_ROTTERDAM_LONG_LABEL = "NLD_ROTTERDAM_LONG_LABEL";
+    public static final String BEL_BRUSSELS_LONG_LABEL = "BEL_BRUSSELS_LONG_LABEL";
+    public static final String AND_ANDORRA_LA_VELLA_LONG_LABEL =
+        "AND_ANDORRA_LA_VELLA_LONG_LABEL";
+    public static final String ESP_MADRID_LONG_LABEL = "ESP_MADRID_LONG_LABEL";
+    public static final String LVA_RIGA_LONG_LABEL = "LVA_RIGA_LONG_LABEL";
+    public static final String SWE_STOCKHOLM_LONG_LABEL =
+        "SWE_STOCKHOLM_LONG_LABEL";
+    public static final String GBR_WEST_YORKSHIRE_LONG_LABEL =
+        "GBR_WEST_YORKSHIRE_LONG_LABEL";
+    public static final String GBR_BIRMINGHAM_LONG_LABEL =
+        "GBR_BIRMINGHAM_LONG_LABEL";
+    public static final String UKR_KHARKIV_LONG_LABEL = "UKR_KHARKIV_LONG_LABEL";
+    public static final String AZE_BAKU_LONG_LABEL = "AZE_BAKU_LONG_LABEL";
+    public static final String DEU_BERLIN_LONG_LABEL = "DEU_BERLIN_LONG_LABEL";
+    public static final String FRA_LYON_LONG_LABEL = "FRA_LYON_LONG_LABEL";
+    public static final String BLR_MINSK_LONG_LABEL = "BLR_MINSK_LONG_LABEL";
+    public static final String UKR_KIEV_LONG_LABEL = "UKR_KIEV_LONG_LABEL";
+    public static final String AUT_VIENNA_LONG_LABEL = "AUT_VIENNA_LONG_LABEL";
+    public static final String ITA_MILAN_LONG_LABEL = "ITA_MILAN_LONG_LABEL";
+    public static final String GRC_ATHENS_LONG_LABEL = "GRC_ATHENS_LONG_LABEL";
+    public static final String GBR_LONDON_LONG_LABEL = "GBR_LONDON_LONG_LABEL";
+    public static final String ESP_BARCELONA_LONG_LABEL =
+        "ESP_BARCELONA_LONG_LABEL";
+    public static final String DEU_HAMBURG_LONG_LABEL =
+        "DEU_HAMBURG_LONG_LABEL";
+    public static final String VAT_VATICAN_CITY_LONG_LABEL =
+        "VAT_VATICAN_CITY_LONG_LABEL";
+    public static final String LIE_VADUZ_LONG_LABEL = "LIE_VADUZ_LONG_LABEL";
+    public static final String PRT_LISBON_LONG_LABEL = "PRT_LISBON_LONG_LABEL";
+    public static final String DEU_MUNICH_LONG_LABEL = "DEU_MUNICH_LONG_LABEL";
+    public static final String CZE_PRAGUE_LONG_LABEL = "CZE_PRAGUE_LONG_LABEL";
+    public static final String MKD_SKOPJE_LONG_LABEL = "MKD_SKOPJE_LONG_LABEL";
+    public static final String TUR_ANKARA_LONG_LABEL = "TUR_ANKARA_LONG_LABEL";
+    public static final String DNK_COPENHAGEN_LONG_LABEL =
+        "DNK_COPENHAGEN_LONG_LABEL";
+    public static final String GBR_GLASGOW_LONG_LABEL =
+        "GBR_GLASGOW_LONG_LABEL";
+    public static final String UKR_DNIPROPETROVSK_LONG_LABEL =
+        "UKR_DNIPROPETROVSK_LONG_LABEL";
+    public static final String SMR_SAN_MARINO_LONG_LABEL =
+        "SMR_SAN_MARINO_LONG_LABEL";
+    public static final String MCO_MONACO_LONG_LABEL = "MCO_MONACO_LONG_LABEL";
+
+    /**
+     * ListResourceBundle calls this lazily, once per bundle instance, and copies the pairs into
+     * its own lookup map. Later changes to the returned array are therefore not seen by that
+     * instance.
+     */
+    @Override
+    public Object[][] getContents() {
+        // The shared static array is handed out directly rather than copied, so every instance of
+        // this bundle reads the same table.
+        return resources;
+    }
+
+    private static final Object[][] resources =
+    { { NLD_AMSTERDAM_LONG_LABEL, "Amsterdam" },
+      { ITA_NAPLES_LONG_LABEL, "Napels" },
+      { HRV_ZAGREB_LONG_LABEL, "Zagreb" },
+      { FIN_HELSINKI_LONG_LABEL, "Helsinki" },
+      { IRL_DUBLIN_LONG_LABEL, "Dublin" },
+      { ARM_YEREVAN_LONG_LABEL, "Jerevan" },
+      { MLT_VALLETTA_LONG_LABEL, "Valletta" },
+      { GBR_SAINT_HELIER_LONG_LABEL, "Saint Helier" },
+      { ITA_TURIN_LONG_LABEL, "Turijn" },
+      { SVK_BRATISLAVA_LONG_LABEL, "Bratislava" },
+      { EST_TALLINN_LONG_LABEL, "Tallinn" },
+      { ROU_BUCHAREST_LONG_LABEL, "Boekarest" },
+      { LUX_LUXEMBOURG_LONG_LABEL, "Luxemburg" },
+      { GBR_MANCHESTER_LONG_LABEL, "Manchester" },
+      { FRA_MARSEILLE_LONG_LABEL, "Marseille" },
+      { BIH_SARAJEVO_LONG_LABEL, "Sarajevo" },
+      { CHE_BERNE_LONG_LABEL, "Bern" },
+      { ITA_ROME_LONG_LABEL, "Rome" },
+      { IMN_DOUGLAS_LONG_LABEL, "Douglas" },
+      { CYP_NICOSIA_LONG_LABEL, "Nicosia" },
+      { GRL_NUUK_LONG_LABEL, "Nuuk" },
+      { DEU_COLOGNE_LONG_LABEL, "Keulen" },
+      { TUR_ISTANBUL_LONG_LABEL, "Istanboel" },
+      { PRT_PORTO_LONG_LABEL, "Porto" },
+      { LTU_VILNIUS_LONG_LABEL, "Vilnius" },
+      { GGY_ST__PETER_PORT_LONG_LABEL, "St. Peter Port" },
+      { BGR_SOFIA_LONG_LABEL, "Sofia" },
+      { POL_WARSAW_LONG_LABEL, "Warschau" },
+      { MNE_PODGORICA_LONG_LABEL, "Podgorica" },
+      { CHE_ZURICH_LONG_LABEL, "Z\u00fcrich" },
+      { SVN_LJUBLJANA_LONG_LABEL, "Ljubljana" },
+      { FRA_PARIS_LONG_LABEL, "Parijs" },
+      { ALB_TIRANA_LONG_LABEL, "Tirana" },
+      { HUN_BUDAPEST_LONG_LABEL, "Boedapest" },
+      { MDA_CHISINAU_LONG_LABEL, "Chisinau" },
+      { NOR_OSLO_LONG_LABEL, "Oslo" },
+      { ISL_REYKJAVIK_LONG_LABEL, "Reykjavik" },
+      { SRB_BELGRADE_LONG_LABEL, "Belgrado" },
+      { NLD_ROTTERDAM_LONG_LABEL, "Rotterdam" },
+      { BEL_BRUSSELS_LONG_LABEL, "Brussel" },
+      { AND_ANDORRA_LA_VELLA_LONG_LABEL, "Andorra la Vella" },
+      { ESP_MADRID_LONG_LABEL, "Madrid" },
+      { LVA_RIGA_LONG_LABEL, "Riga" },
+      { SWE_STOCKHOLM_LONG_LABEL, "Stockholm" },
+      { GBR_WEST_YORKSHIRE_LONG_LABEL, "West Yorkshire" },
+      { GBR_BIRMINGHAM_LONG_LABEL, "Birmingham" },
+      { UKR_KHARKIV_LONG_LABEL, "Kharkiv" },
+      { AZE_BAKU_LONG_LABEL, "Bakoe" },
+      { DEU_BERLIN_LONG_LABEL, "Berlijn" },
+      { FRA_LYON_LONG_LABEL, "Lyon" },
+      { BLR_MINSK_LONG_LABEL, "Minsk" },
+      { UKR_KIEV_LONG_LABEL, "Kiev" },
+      { AUT_VIENNA_LONG_LABEL, "Wenen" },
+      { ITA_MILAN_LONG_LABEL, "Milaan" },
+      { GRC_ATHENS_LONG_LABEL, "Athene" },
+      { GBR_LONDON_LONG_LABEL, "Londen" },
+      { ESP_BARCELONA_LONG_LABEL, "Barcelona" },
+      { DEU_HAMBURG_LONG_LABEL, "Hamburg" },
+      { VAT_VATICAN_CITY_LONG_LABEL, "Vaticaanstad" },
+      { LIE_VADUZ_LONG_LABEL, "Vaduz" },
+      { PRT_LISBON_LONG_LABEL, "Lissabon" },
+      { DEU_MUNICH_LONG_LABEL, "M\u00fcnchen" },
+      { CZE_PRAGUE_LONG_LABEL, "Praag" },
+      { MKD_SKOPJE_LONG_LABEL, "Skopje" },
+      { TUR_ANKARA_LONG_LABEL, "Ankara" },
+      { DNK_COPENHAGEN_LONG_LABEL, "Kopenhagen" },
+      { GBR_GLASGOW_LONG_LABEL, "Glasgow" },
+      { UKR_DNIPROPETROVSK_LONG_LABEL, "Dnipropetrovsk" },
+      { SMR_SAN_MARINO_LONG_LABEL, "San Marino" },
+      { MCO_MONACO_LONG_LABEL, "Monaco" } };
+
+}

@@ -1,0 +1,238 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This is the Polish bundle for European country labels. ResourceBundle selects it through the
+ * "_pl" suffix. Any key that is missing here is looked up in the parent bundle for the base name,
+ * when such a bundle exists.
+ */
+public class EuropeCountriesBundle_pl extends ListResourceBundle
+{
+  /**
+   * Each short-label key is a string equal to its own constant name. Code elsewhere can therefore
+   * look a label up either through this constant or through the literal text. The two must stay
+   * identical, or lookups by the literal will fail with MissingResourceException.
+   */
+  public static final String SMR_SHORT_LABEL = "SMR_SHORT_LABEL";
+  public static final String SVK_SHORT_LABEL = "SVK_SHORT_LABEL";
+  public static final String BIH_SHORT_LABEL = "BIH_SHORT_LABEL";
+  public static final String ITA_SHORT_LABEL = "ITA_SHORT_LABEL";
+  public static final String POL_SHORT_LABEL = "POL_SHORT_LABEL";
+  public static final String NOR_SHORT_LABEL = "NOR_SHORT_LABEL";
+  public static final String ALB_SHORT_LABEL = "ALB_SHORT_LABEL";
+  public static final String LTU_SHORT_LABEL = "LTU_SHORT_LABEL";
+  public static final String PRT_SHORT_LABEL = "PRT_SHORT_LABEL";
+  public static final String DNK_SHORT_LABEL = "DNK_SHORT_LABEL";
+  public static final String LIE_SHORT_LABEL = "LIE_SHORT_LABEL";
+  public static final String SVN_SHORT_LABEL = "SVN_SHORT_LABEL";
+  public static final String CYP_SHORT_LABEL = "CYP_SHORT_LABEL";
+  public static final String SWE_SHORT_LABEL = "SWE_SHORT_LABEL";
+  public static final String ESP_SHORT_LABEL = "ESP_SHORT_LABEL";
+  public static final String MDA_SHORT_LABEL = "MDA_SHORT_LABEL";
+  public static final String MKD_SHORT_LABEL = "MKD_SHORT_LABEL";
+  public static final String BGR_SHORT_LABEL = "BGR_SHORT_LABEL";
+  public static final String MCO_SHORT_LABEL = "MCO_SHORT_LABEL";
+  public static final String ISL_SHORT_LABEL = "ISL_SHORT_LABEL";
+  public static final String MLT_SHORT_LABEL = "MLT_SHORT_LABEL";
+  public static final String LVA_SHORT_LABEL = "LVA_SHORT_LABEL";
+  public static final String GRC_SHORT_LABEL = "GRC_SHORT_LABEL";
+  public static final String TUR_SHORT_LABEL = "TUR_SHORT_LABEL";
+  public static final String DEU_SHORT_LABEL = "DEU_SHORT_LABEL";
+  public static final String MNE_SHORT_LABEL = "MNE_SHORT_LABEL";
+  public static final String GIB_SHORT_LABEL = "GIB_SHORT_LABEL";
+  public static final String LUX_SHORT_LABEL = "LUX_SHORT_LABEL";
+  public static final String FRO_SHORT_LABEL = "FRO_SHORT_LABEL";
+  public static final String AND_SHORT_LABEL = "AND_SHORT_LABEL";
+  public static final String CZE_SHORT_LABEL = "CZE_SHORT_LABEL";
+  public static final String AUT_SHORT_LABEL = "AUT_SHORT_LABEL";
+  public static final String FRA_SHORT_LABEL = "FRA_SHORT_LABEL";
+  public static final String CHE_SHORT_LABEL = "CHE_SHORT_LABEL";
+  public static final String IRL_SHORT_LABEL = "IRL_SHORT_LABEL";
+  public static final String HRV_SHORT_LABEL = "HRV_SHORT_LABEL";
+  public static final String BLR_SHORT_LABEL = "BLR_SHORT_LABEL";
+  public static final String BEL_SHORT_LABEL = "BEL_SHORT_LABEL";
+  public static final String EST_SHORT_LABEL = "EST_SHORT_LABEL";
+  public static final String NLD_SHORT_LABEL = "NLD_SHORT_LABEL";
+  public static final String UKR_SHORT_LABEL = "UKR_SHORT_LABEL";
+  public static final String ROU_SHORT_LABEL = "ROU_SHORT_LABEL";
+  public static final String HUN_SHORT_LABEL = "HUN_SHORT_LABEL";
+  /**
+   * The SCG prefix is used here as it stands. Its long label below is "Serbia", while MNE has its
+   * own separate entries.
+   */
+  public static final String SCG_SHORT_LABEL = "SCG_SHORT_LABEL";
+  public static final String GBR_SHORT_LABEL = "GBR_SHORT_LABEL";
+  public static final String FIN_SHORT_LABEL = "FIN_SHORT_LABEL";
+  
+  /**
+   * The long-label keys follow the same rule as the short-label keys: every value equals its
+   * constant's name. Each three-letter prefix has exactly one short key and one long key, for 46
+   * prefixes in all. Adding a country means adding both constants and both rows in the resources
+   * array.
+   */
+  public static final String SMR_LONG_LABEL = "SMR_LONG_LABEL";
+  public static final String SVK_LONG_LABEL = "SVK_LONG_LABEL";
+  public static final String BIH_LONG_LABEL = "BIH_LONG_LABEL";
+  public static final String ITA_LONG_LABEL = "ITA_LONG_LABEL";
+  public static final String POL_LONG_LABEL = "POL_LONG_LABEL";
+  public static final String NOR_LONG_LABEL = "NOR_LONG_LABEL";
+  public static final String ALB_LONG_LABEL = "ALB_LONG_LABEL";
+  public static final String LTU_LONG_LABEL = "LTU_LONG_LABEL";
+  public static final String PRT_LONG_LABEL = "PRT_LONG_LABEL";
+  public static final String DNK_LONG_LABEL = "DNK_LONG_LABEL";
+  public static final String LIE_LONG_LABEL = "LIE_LONG_LABEL";
+  public static final String SVN_LONG_LABEL = "SVN_LONG_LABEL";
+  public static final String CYP_LONG_LABEL = "CYP_LONG_LABEL";
+  public static final String SWE_LONG_LABEL = "SWE_LONG_LABEL";
+  public static final String ESP_LONG_LABEL = "ESP_LONG_LABEL";
+  public static final String MDA_LONG_LABEL = "MDA_LONG_LABEL";
+  public static final String MKD_LONG_LABEL = "MKD_LONG_LABEL";
+  public static final String BGR_LONG_LABEL = "BGR_LONG_LABEL";
+  public static final String MCO_LONG_LABEL = "MCO_LONG_LABEL";
+  public static final String ISL_LONG_LABEL = "ISL_LONG_LABEL";
+  public static final String MLT_LONG_LABEL = "MLT_LONG_LABEL";
+  public static final String LVA_LONG_LABEL = "LVA_LONG_LABEL";
+  public static final String GRC_LONG_LABEL = "GRC_LONG_LABEL";
+  public static final String TUR_LONG_LABEL = "TUR_LONG_LABEL";
+  public static final String DEU_LONG_LABEL = "DEU_LONG_LABEL";
+  public static final String MNE_LONG_LABEL = "MNE_LONG_LABEL";
+  public static final String GIB_LONG_LABEL = "GIB_LONG_LABEL";
+  public static final String LUX_LONG_LABEL = "LUX_LONG_LABEL";
+  public static final String FRO_LONG_LABEL = "FRO_LONG_LABEL";
+  public static final String AND_LONG_LABEL = "AND_LONG_LABEL";
+  public static final String CZE_LONG_LABEL = "CZE_LONG_LABEL";
+  public static final String AUT_LONG_LABEL = "AUT_LONG_LABEL";
+  public static final String FRA_LONG_LABEL = "FRA_LONG_LABEL";
+  public static final String CHE_LONG_LABEL = "CHE_LONG_LABEL";
+  public static final String IRL_LONG_LABEL = "IRL_LONG_LABEL";
+  public static final String HRV_LONG_LABEL = "HRV_LONG_LABEL";
+  public static final String BLR_LONG_LABEL = "BLR_LONG_LABEL";
+  public static final String BEL_LONG_LABEL = "BEL_LONG_LABEL";
+  public static final String EST_LONG_LABEL = "EST_LONG_LABEL";
+  public static final String NLD_LONG_LABEL = "NLD_LONG_LABEL";
+  public static final String UKR_LONG_LABEL = "UKR_LONG_LABEL";
+  public static final String ROU_LONG_LABEL = "ROU_LONG_LABEL";
+  public static final String HUN_LONG_LABEL = "HUN_LONG_LABEL";
+  public static final String SCG_LONG_LABEL = "SCG_LONG_LABEL";
+  public static final String GBR_LONG_LABEL = "GBR_LONG_LABEL";
+  public static final String FIN_LONG_LABEL = "FIN_LONG_LABEL";
+
+  /**
+   * The shared static array is returned directly, with no copy. A caller that writes into it
+   * changes the labels for every user of this class. ListResourceBundle reads the array only once,
+   * when it builds its lookup table, so an edit made after that first lookup is never seen.
+   */
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+
+  /**
+   * Each row is a {key, value} pair, and ListResourceBundle indexes these rows by key. Two rows
+   * with the same key would collide, and only one of the values could be returned for that key. A
+   * row with a null key or value makes the bundle fail when it loads its contents. Row order has
+   * no effect on lookup.
+   */
+  private static final Object[][] resources = {
+    
+    //Short Labels
+    
+    {SMR_SHORT_LABEL, "SMR"},
+    {SVK_SHORT_LABEL, "SVK"},
+    {BIH_SHORT_LABEL, "BIH"},
+    {ITA_SHORT_LABEL, "ITA"},
+    {POL_SHORT_LABEL, "POL"},
+    {NOR_SHORT_LABEL, "NOR"},
+    {ALB_SHORT_LABEL, "ALB"},
+    {LTU_SHORT_LABEL, "LTU"},
+    {PRT_SHORT_LABEL, "PRT"},
+    {DNK_SHORT_LABEL, "DNK"},
+    {LIE_SHORT_LABEL, "LIE"},
+    {SVN_SHORT_LABEL, "SVN"},
+    {CYP_SHORT_LABEL, "CYP"},
+    {SWE_SHORT_LABEL, "SWE"},
+    {ESP_SHORT_LABEL, "ESP"},
+    {MDA_SHORT_LABEL, "MDA"},
+    {MKD_SHORT_LABEL, "MKD"},
+    {BGR_SHORT_LABEL, "BGR"},
+    {MCO_SHORT_LABEL, "MCO"},
+    {ISL_SHORT_LABEL, "ISL"},
+    {MLT_SHORT_LABEL, "MLT"},
+    {LVA_SHORT_LABEL, "LVA"},
+    {GRC_SHORT_LABEL, "GRC"},
+    {TUR_SHORT_LABEL, "TUR"},
+    {DEU_SHORT_LABEL, "DEU"},
+    {MNE_SHORT_LABEL, "MNE"},
+    {GIB_SHORT_LABEL, "GIB"},
+    {LUX_SHORT_LABEL, "LUX"},
+    {FRO_SHORT_LABEL, "FRO"},
+    {AND_SHORT_LABEL, "AND"},
+    {CZE_SHORT_LABEL, "CZE"},
+    {AUT_SHORT_LABEL, "AUT"},
+    {FRA_SHORT_LABEL, "FRA"},
+    {CHE_SHORT_LABEL, "CHE"},
+    {IRL_SHORT_LABEL, "IRL"},
+    {HRV_SHORT_LABEL, "HRV"},
+    {BLR_SHORT_LABEL, "BLR"},
+    {BEL_SHORT_LABEL, "BEL"},
+    {EST_SHORT_LABEL, "EST"},
+    {NLD_SHORT_LABEL, "NLD"},
+    {UKR_SHORT_LABEL, "UKR"},
+    {ROU_SHORT_LABEL, "ROU"},
+    {HUN_SHORT_LABEL, "HUN"},
+    {SCG_SHORT_LABEL, "SCG"},
+    {GBR_SHORT_LABEL, "GBR"},
+    {FIN_SHORT_LABEL, "FIN"},
+    
+    //Long Labels
+    
+    {SMR_LONG_LABEL, "San Marino"},
+    {SVK_LONG_LABEL, "S\u0142owacja"},
+    {BIH_LONG_LABEL, "Bo\u015bnia i Hercegowina"},
+    {ITA_LONG_LABEL, "W\u0142ochy"},
+    {POL_LONG_LABEL, "Polska"},
+    {NOR_LONG_LABEL, "Norwegia"},
+    {ALB_LONG_LABEL, "Albania"},
+    {LTU_LONG_LABEL, "Litwa"},
+    {PRT_LONG_LABEL, "Portugalia"},
+    {DNK_LONG_LABEL, "Dania"},
+    {LIE_LONG_LABEL, "Liechtenstein"},
+    {SVN_LONG_LABEL, "S\u0142owenia"},
+    {CYP_LONG_LABEL, "Cypr"},
+    {SWE_LONG_LABEL, "Szwecja"},
+    {ESP_LONG_LABEL, "Hiszpania"},
+    {MDA_LONG_LABEL, "Mo\u0142dawia"},
+    {MKD_LONG_LABEL, "Macedonia"},
+    {BGR_LONG_LABEL, "Bu\u0142garia"},
+    {MCO_LONG_LABEL, "Monako"},
+    {ISL_LONG_LABEL, "Islandia"},
+    {MLT_LONG_LABEL, "Malta"},
+    {LVA_LONG_LABEL, "\u0141otwa"},
+    {GRC_LONG_LABEL, "Grecja"},
+    {TUR_LONG_LABEL, "Turcja"},
+    {DEU_LONG_LABEL, "Niemcy"},
+    {MNE_LONG_LABEL, "Czarnog\u00f3ra"},
+    {GIB_LONG_LABEL, "Gibraltar"},
+    {LUX_LONG_LABEL, "Luksemburg"},
+    {FRO_LONG_LABEL, "Wyspy Owcze"},
+    {AND_LONG_LABEL, "Andora"},
+    {CZE_LONG_LABEL, "Czechy"},
+    {AUT_LONG_LABEL, "Austria"},
+    {FRA_LONG_LABEL, "Francja"},
+    {CHE_LONG_LABEL, "Szwajcaria"},
+    {IRL_LONG_LABEL, "Irlandia"},
+    {HRV_LONG_LABEL, "Chorwacja"},
+    {BLR_LONG_LABEL, "Bia\u0142oru\u015b"},
+    {BEL_LONG_LABEL, "Belgia"},
+    {EST_LONG_LABEL, "Estonia"},
+    {NLD_LONG_LABEL, "Holandia"},
+    {UKR_LONG_LABEL, "Ukraina"},
+    {ROU_LONG_LABEL, "Rumunia"},
+    {HUN_LONG_LABEL, "W\u0119gry"},
+    {SCG_LONG_LABEL, "Serbia"},
+    {GBR_LONG_LABEL, "Wielka Brytania"},
+    {FIN_LONG_LABEL, "Finlandia"}
+};
+  
+}

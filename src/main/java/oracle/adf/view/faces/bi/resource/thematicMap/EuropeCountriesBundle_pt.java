@@ -1,0 +1,248 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Portuguese variant of the Europe country names for the thematic map. ResourceBundle.getBundle
+ * picks it by the _pt suffix, so the class name must keep that form. A key missing here is looked
+ * up in the parent bundle the locale chain finds.
+ */
+public class EuropeCountriesBundle_pt extends ListResourceBundle {
+  
+  /* Europe Countries ISO Short Name */
+  
+  public static final String SMR_SHORT_LABEL = "SMR_SHORT_LABEL";
+  /**
+   * Short labels map to three-letter ISO codes, which are the same in every locale, so they are
+   * not translated here.
+   */
+  public static final String SVK_SHORT_LABEL = "SVK_SHORT_LABEL";
+  public static final String BIH_SHORT_LABEL = "BIH_SHORT_LABEL";
+  public static final String ITA_SHORT_LABEL = "ITA_SHORT_LABEL";
+  public static final String POL_SHORT_LABEL = "POL_SHORT_LABEL";
+  public static final String NOR_SHORT_LABEL = "NOR_SHORT_LABEL";
+  public static final String ALB_SHORT_LABEL = "ALB_SHORT_LABEL";
+  public static final String LTU_SHORT_LABEL = "LTU_SHORT_LABEL";
+  public static final String PRT_SHORT_LABEL = "PRT_SHORT_LABEL";
+  public static final String DNK_SHORT_LABEL = "DNK_SHORT_LABEL";
+  public static final String LIE_SHORT_LABEL = "LIE_SHORT_LABEL";
+  public static final String SVN_SHORT_LABEL = "SVN_SHORT_LABEL";
+  public static final String CYP_SHORT_LABEL = "CYP_SHORT_LABEL";
+  public static final String SWE_SHORT_LABEL = "SWE_SHORT_LABEL";
+  public static final String ESP_SHORT_LABEL = "ESP_SHORT_LABEL";
+  public static final String MDA_SHORT_LABEL = "MDA_SHORT_LABEL";
+  public static final String MKD_SHORT_LABEL = "MKD_SHORT_LABEL";
+  public static final String BGR_SHORT_LABEL = "BGR_SHORT_LABEL";
+  public static final String MCO_SHORT_LABEL = "MCO_SHORT_LABEL";
+  public static final String ISL_SHORT_LABEL = "ISL_SHORT_LABEL";
+  public static final String MLT_SHORT_LABEL = "MLT_SHORT_LABEL";
+  public static final String LVA_SHORT_LABEL = "LVA_SHORT_LABEL";
+  public static final String GRC_SHORT_LABEL = "GRC_SHORT_LABEL";
+  public static final String TUR_SHORT_LABEL = "TUR_SHORT_LABEL";
+  public static final String DEU_SHORT_LABEL = "DEU_SHORT_LABEL";
+  public static final String MNE_SHORT_LABEL = "MNE_SHORT_LABEL";
+  public static final String GIB_SHORT_LABEL = "GIB_SHORT_LABEL";
+  public static final String LUX_SHORT_LABEL = "LUX_SHORT_LABEL";
+  public static final String FRO_SHORT_LABEL = "FRO_SHORT_LABEL";
+  public static final String AND_SHORT_LABEL = "AND_SHORT_LABEL";
+  public static final String CZE_SHORT_LABEL = "CZE_SHORT_LABEL";
+  public static final String AUT_SHORT_LABEL = "AUT_SHORT_LABEL";
+  public static final String FRA_SHORT_LABEL = "FRA_SHORT_LABEL";
+  public static final String CHE_SHORT_LABEL = "CHE_SHORT_LABEL";
+  public static final String IRL_SHORT_LABEL = "IRL_SHORT_LABEL";
+  public static final String HRV_SHORT_LABEL = "HRV_SHORT_LABEL";
+  public static final String BLR_SHORT_LABEL = "BLR_SHORT_LABEL";
+  public static final String BEL_SHORT_LABEL = "BEL_SHORT_LABEL";
+  public static final String EST_SHORT_LABEL = "EST_SHORT_LABEL";
+  public static final String NLD_SHORT_LABEL = "NLD_SHORT_LABEL";
+  public static final String UKR_SHORT_LABEL = "UKR_SHORT_LABEL";
+  public static final String ROU_SHORT_LABEL = "ROU_SHORT_LABEL";
+  public static final String HUN_SHORT_LABEL = "HUN_SHORT_LABEL";
+  /**
+   * SCG keeps its own code here while MNE also has an entry, so both codes resolve. Map data that
+   * still uses SCG continues to find a label.
+   */
+  public static final String SCG_SHORT_LABEL = "SCG_SHORT_LABEL";
+  public static final String GBR_SHORT_LABEL = "GBR_SHORT_LABEL";
+  public static final String FIN_SHORT_LABEL = "FIN_SHORT_LABEL";
+  
+  /* Europe Countries ISO Long Name - Locale Specific */
+  
+  public static final String SMR_LONG_LABEL = "SMR_LONG_LABEL";
+  public static final String SVK_LONG_LABEL = "SVK_LONG_LABEL";
+  public static final String BIH_LONG_LABEL = "BIH_LONG_LABEL";
+  public static final String ITA_LONG_LABEL = "ITA_LONG_LABEL";
+  public static final String POL_LONG_LABEL = "POL_LONG_LABEL";
+  public static final String NOR_LONG_LABEL = "NOR_LONG_LABEL";
+  public static final String ALB_LONG_LABEL = "ALB_LONG_LABEL";
+  public static final String LTU_LONG_LABEL = "LTU_LONG_LABEL";
+  public static final String PRT_LONG_LABEL = "PRT_LONG_LABEL";
+  public static final String DNK_LONG_LABEL = "DNK_LONG_LABEL";
+  public static final String LIE_LONG_LABEL = "LIE_LONG_LABEL";
+  public static final String SVN_LONG_LABEL = "SVN_LONG_LABEL";
+  public static final String CYP_LONG_LABEL = "CYP_LONG_LABEL";
+  public static final String SWE_LONG_LABEL = "SWE_LONG_LABEL";
+  public static final String ESP_LONG_LABEL = "ESP_LONG_LABEL";
+  public static final String MDA_LONG_LABEL = "MDA_LONG_LABEL";
+  public static final String MKD_LONG_LABEL = "MKD_LONG_LABEL";
+  public static final String BGR_LONG_LABEL = "BGR_LONG_LABEL";
+  public static final String MCO_LONG_LABEL = "MCO_LONG_LABEL";
+  public static final String ISL_LONG_LABEL = "ISL_LONG_LABEL";
+  public static final String MLT_LONG_LABEL = "MLT_LONG_LABEL";
+  public static final String LVA_LONG_LABEL = "LVA_LONG_LABEL";
+  public static final String GRC_LONG_LABEL = "GRC_LONG_LABEL";
+  public static final String TUR_LONG_LABEL = "TUR_LONG_LABEL";
+  public static final String DEU_LONG_LABEL = "DEU_LONG_LABEL";
+  public static final String MNE_LONG_LABEL = "MNE_LONG_LABEL";
+  public static final String GIB_LONG_LABEL = "GIB_LONG_LABEL";
+  public static final String LUX_LONG_LABEL = "LUX_LONG_LABEL";
+  public static final String FRO_LONG_LABEL = "FRO_LONG_LABEL";
+  public static final String AND_LONG_LABEL = "AND_LONG_LABEL";
+  public static final String CZE_LONG_LABEL = "CZE_LONG_LABEL";
+  public static final String AUT_LONG_LABEL = "AUT_LONG_LABEL";
+  public static final String FRA_LONG_LABEL = "FRA_LONG_LABEL";
+  public static final String CHE_LONG_LABEL = "CHE_LONG_LABEL";
+  public static final String IRL_LONG_LABEL = "IRL_LONG_LABEL";
+  public static final String HRV_LONG_LABEL = "HRV_LONG_LABEL";
+  public static final String BLR_LONG_LABEL = "BLR_LONG_LABEL";
+  public static final String BEL_LONG_LABEL = "BEL_LONG_LABEL";
+  public static final String EST_LONG_LABEL = "EST_LONG_LABEL";
+  public static final String NLD_LONG_LABEL = "NLD_LONG_LABEL";
+  public static final String UKR_LONG_LABEL = "UKR_LONG_LABEL";
+  public static final String ROU_LONG_LABEL = "ROU_LONG_LABEL";
+  public static final String HUN_LONG_LABEL = "HUN_LONG_LABEL";
+  /**
+   * The SCG long label reads "Sérvia", so the same text is shown for this code as for a
+   * Serbia-only region.
+   */
+  public static final String SCG_LONG_LABEL = "SCG_LONG_LABEL";
+  public static final String GBR_LONG_LABEL = "GBR_LONG_LABEL";
+  public static final String FIN_LONG_LABEL = "FIN_LONG_LABEL";
+
+
+  /**
+   * ResourceBundle.getBundle creates this class by reflection through a public no-argument
+   * constructor. Removing it, or adding only constructors that take arguments, stops the bundle
+   * from loading.
+   */
+  public EuropeCountriesBundle_pt() {
+    super();
+  }
+
+  /**
+   * The returned array is the shared static table, not a copy. ListResourceBundle reads it once
+   * when the bundle is first queried and caches the pairs, so writing into it afterwards is not
+   * reliably seen by lookups.
+   */
+  public Object[][] getContents() {
+    return resources;
+  }
+
+
+  /**
+   * Each key appears in exactly one row here; a second row with the same key would make
+   * ListResourceBundle throw NullPointerException while building its lookup table on first use.
+   * Rows are looked up by key, not by position, so their order carries no meaning.
+   */
+  private static final Object[][] resources = {
+    
+    // ISO Short Name
+    
+      { SMR_SHORT_LABEL, "SMR" },
+      { SVK_SHORT_LABEL, "SVK" },
+      { BIH_SHORT_LABEL, "BIH" },
+      { ITA_SHORT_LABEL, "ITA" },
+      { POL_SHORT_LABEL, "POL" },
+      { NOR_SHORT_LABEL, "NOR" },
+      { ALB_SHORT_LABEL, "ALB" },
+      { LTU_SHORT_LABEL, "LTU" },
+      { PRT_SHORT_LABEL, "PRT" },
+      { DNK_SHORT_LABEL, "DNK" },
+      { LIE_SHORT_LABEL, "LIE" },
+      { SVN_SHORT_LABEL, "SVN" },
+      { CYP_SHORT_LABEL, "CYP" },
+      { SWE_SHORT_LABEL, "SWE" },
+      { ESP_SHORT_LABEL, "ESP" },
+      { MDA_SHORT_LABEL, "MDA" },
+      { MKD_SHORT_LABEL, "MKD" },
+      { BGR_SHORT_LABEL, "BGR" },
+      { MCO_SHORT_LABEL, "MCO" },
+      { ISL_SHORT_LABEL, "ISL" },
+      { MLT_SHORT_LABEL, "MLT" },
+      { LVA_SHORT_LABEL, "LVA" },
+      { GRC_SHORT_LABEL, "GRC" },
+      { TUR_SHORT_LABEL, "TUR" },
+      { DEU_SHORT_LABEL, "DEU" },
+      { MNE_SHORT_LABEL, "MNE" },
+      { GIB_SHORT_LABEL, "GIB" },
+      { LUX_SHORT_LABEL, "LUX" },
+      { FRO_SHORT_LABEL, "FRO" },
+      { AND_SHORT_LABEL, "AND" },
+      { CZE_SHORT_LABEL, "CZE" },
+      { AUT_SHORT_LABEL, "AUT" },
+      { FRA_SHORT_LABEL, "FRA" },
+      { CHE_SHORT_LABEL, "CHE" },
+      { IRL_SHORT_LABEL, "IRL" },
+      { HRV_SHORT_LABEL, "HRV" },
+      { BLR_SHORT_LABEL, "BLR" },
+      { BEL_SHORT_LABEL, "BEL" },
+      { EST_SHORT_LABEL, "EST" },
+      { NLD_SHORT_LABEL, "NLD" },
+      { UKR_SHORT_LABEL, "UKR" },
+      { ROU_SHORT_LABEL, "ROU" },
+      { HUN_SHORT_LABEL, "HUN" },
+      { SCG_SHORT_LABEL, "SCG" },
+      { GBR_SHORT_LABEL, "GBR" },
+      { FIN_SHORT_LABEL, "FIN" },
+      
+      // ISO Long Name - Locale Specific
+
+      { SMR_LONG_LABEL, "São Marinho" },
+      { SVK_LONG_LABEL, "Eslováquia" },
+      { BIH_LONG_LABEL, "Bósnia Herzegóvina" },
+      { ITA_LONG_LABEL, "Itália" },
+      { POL_LONG_LABEL, "Polónia" },
+      { NOR_LONG_LABEL, "Noruega" },
+      { ALB_LONG_LABEL, "Albânia" },
+      { LTU_LONG_LABEL, "Lituânia" },
+      { PRT_LONG_LABEL, "Portugal" },
+      { DNK_LONG_LABEL, "Dinamarca" },
+      { LIE_LONG_LABEL, "Liechtenstein" },
+      { SVN_LONG_LABEL, "Eslovénia" },
+      { CYP_LONG_LABEL, "Chipre" },
+      { SWE_LONG_LABEL, "Suécia" },
+      { ESP_LONG_LABEL, "Espanha" },
+      { MDA_LONG_LABEL, "Moldávia" },
+      { MKD_LONG_LABEL, "Macedónia" },
+      { BGR_LONG_LABEL, "Bulgária" },
+      { MCO_LONG_LABEL, "Mónaco" },
+      { ISL_LONG_LABEL, "Islândia" },
+      { MLT_LONG_LABEL, "Malta" },
+      { LVA_LONG_LABEL, "Letónia" },
+      { GRC_LONG_LABEL, "Grécia" },
+      { TUR_LONG_LABEL, "Turquia" },
+      { DEU_LONG_LABEL, "Alemanha" },
+      { MNE_LONG_LABEL, "Montenegro" },
+      { GIB_LONG_LABEL, "Gibraltar" },
+      { LUX_LONG_LABEL, "Luxemburgo" },
+      { FRO_LONG_LABEL, "Ilhas Feroé" },
+      { AND_LONG_LABEL, "Andorra" },
+      { CZE_LONG_LABEL, "República Checa" },
+      { AUT_LONG_LABEL, "Áustria" },
+      { FRA_LONG_LABEL, "França" },
+      { CHE_LONG_LABEL, "Suíça" },
+      { IRL_LONG_LABEL, "Irlanda" },
+      { HRV_LONG_LABEL, "Croácia" },
+      { BLR_LONG_LABEL, "Bielorrússia" },
+      { BEL_LONG_LABEL, "Bélgica" },
+      { EST_LONG_LABEL, "Estónia" },
+      { NLD_LONG_LABEL, "Holanda" },
+      { UKR_LONG_LABEL, "Ucrânia" },
+      { ROU_LONG_LABEL, "Roménia" },
+      { HUN_LONG_LABEL, "Hungria" },
+      { SCG_LONG_LABEL, "Sérvia" },
+      { GBR_LONG_LABEL, "Reino Unido" },
+      { FIN_LONG_LABEL, "Finlândia" }
+  };
+
+}

@@ -1,0 +1,227 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Romanian locale bundle of Europe map labels; ResourceBundle lookup picks it by the "_ro" suffix
+ * and falls back to the parent bundle for any key missing here, so every key below must appear in
+ * the table or callers get the parent's text.
+ */
+public class EuropeCountriesBundle_ro extends ListResourceBundle
+{
+    /**
+     * Each constant's value equals its own name, so callers can look up by the constant or by the
+     * literal string; renaming a value without updating the table entry silently breaks that
+     * lookup.
+     */
+    public static final String SMR_SHORT_LABEL = "SMR_SHORT_LABEL";
+    public static final String SVK_SHORT_LABEL = "SVK_SHORT_LABEL";
+    public static final String BIH_SHORT_LABEL = "BIH_SHORT_LABEL";
+    public static final String ITA_SHORT_LABEL = "ITA_SHORT_LABEL";
+    public static final String POL_SHORT_LABEL = "POL_SHORT_LABEL";
+    public static final String NOR_SHORT_LABEL = "NOR_SHORT_LABEL";
+    public static final String ALB_SHORT_LABEL = "ALB_SHORT_LABEL";
+    public static final String LTU_SHORT_LABEL = "LTU_SHORT_LABEL";
+    public static final String PRT_SHORT_LABEL = "PRT_SHORT_LABEL";
+    public static final String DNK_SHORT_LABEL = "DNK_SHORT_LABEL";
+    public static final String LIE_SHORT_LABEL = "LIE_SHORT_LABEL";
+    public static final String SVN_SHORT_LABEL = "SVN_SHORT_LABEL";
+    public static final String CYP_SHORT_LABEL = "CYP_SHORT_LABEL";
+    public static final String SWE_SHORT_LABEL = "SWE_SHORT_LABEL";
+    public static final String ESP_SHORT_LABEL = "ESP_SHORT_LABEL";
+    public static final String MDA_SHORT_LABEL = "MDA_SHORT_LABEL";
+    public static final String MKD_SHORT_LABEL = "MKD_SHORT_LABEL";
+    public static final String BGR_SHORT_LABEL = "BGR_SHORT_LABEL";
+    public static final String MCO_SHORT_LABEL = "MCO_SHORT_LABEL";
+    public static final String ISL_SHORT_LABEL = "ISL_SHORT_LABEL";
+    public static final String MLT_SHORT_LABEL = "MLT_SHORT_LABEL";
+    public static final String LVA_SHORT_LABEL = "LVA_SHORT_LABEL";
+    public static final String GRC_SHORT_LABEL = "GRC_SHORT_LABEL";
+    public static final String TUR_SHORT_LABEL = "TUR_SHORT_LABEL";
+    public static final String DEU_SHORT_LABEL = "DEU_SHORT_LABEL";
+    public static final String MNE_SHORT_LABEL = "MNE_SHORT_LABEL";
+    public static final String GIB_SHORT_LABEL = "GIB_SHORT_LABEL";
+    public static final String LUX_SHORT_LABEL = "LUX_SHORT_LABEL";
+    public static final String FRO_SHORT_LABEL = "FRO_SHORT_LABEL";
+    public static final String AND_SHORT_LABEL = "AND_SHORT_LABEL";
+    public static final String CZE_SHORT_LABEL = "CZE_SHORT_LABEL";
+    public static final String AUT_SHORT_LABEL = "AUT_SHORT_LABEL";
+    public static final String FRA_SHORT_LABEL = "FRA_SHORT_LABEL";
+    public static final String CHE_SHORT_LABEL = "CHE_SHORT_LABEL";
+    public static final String IRL_SHORT_LABEL = "IRL_SHORT_LABEL";
+    public static final String HRV_SHORT_LABEL = "HRV_SHORT_LABEL";
+    public static final String BLR_SHORT_LABEL = "BLR_SHORT_LABEL";
+    public static final String BEL_SHORT_LABEL = "BEL_SHORT_LABEL";
+    public static final String EST_SHORT_LABEL = "EST_SHORT_LABEL";
+    public static final String NLD_SHORT_LABEL = "NLD_SHORT_LABEL";
+    public static final String UKR_SHORT_LABEL = "UKR_SHORT_LABEL";
+    public static final String ROU_SHORT_LABEL = "ROU_SHORT_LABEL";
+    public static final String HUN_SHORT_LABEL = "HUN_SHORT_LABEL";
+    public static final String SCG_SHORT_LABEL = "SCG_SHORT_LABEL";
+    public static final String GBR_SHORT_LABEL = "GBR_SHORT_LABEL";
+    public static final String FIN_SHORT_LABEL = "FIN_SHORT_LABEL";
+    
+    /**
+     * Long-label keys follow the same three-letter prefix as the short ones, so a region's short
+     * and long text share one prefix and differ only in the suffix.
+     */
+    public static final String SMR_LONG_LABEL = "SMR_LONG_LABEL";
+    public static final String SVK_LONG_LABEL = "SVK_LONG_LABEL";
+    public static final String BIH_LONG_LABEL = "BIH_LONG_LABEL";
+    public static final String ITA_LONG_LABEL = "ITA_LONG_LABEL";
+    public static final String POL_LONG_LABEL = "POL_LONG_LABEL";
+    public static final String NOR_LONG_LABEL = "NOR_LONG_LABEL";
+    public static final String ALB_LONG_LABEL = "ALB_LONG_LABEL";
+    public static final String LTU_LONG_LABEL = "LTU_LONG_LABEL";
+    public static final String PRT_LONG_LABEL = "PRT_LONG_LABEL";
+    public static final String DNK_LONG_LABEL = "DNK_LONG_LABEL";
+    public static final String LIE_LONG_LABEL = "LIE_LONG_LABEL";
+    public static final String SVN_LONG_LABEL = "SVN_LONG_LABEL";
+    public static final String CYP_LONG_LABEL = "CYP_LONG_LABEL";
+    public static final String SWE_LONG_LABEL = "SWE_LONG_LABEL";
+    public static final String ESP_LONG_LABEL = "ESP_LONG_LABEL";
+    public static final String MDA_LONG_LABEL = "MDA_LONG_LABEL";
+    public static final String MKD_LONG_LABEL = "MKD_LONG_LABEL";
+    public static final String BGR_LONG_LABEL = "BGR_LONG_LABEL";
+    public static final String MCO_LONG_LABEL = "MCO_LONG_LABEL";
+    public static final String ISL_LONG_LABEL = "ISL_LONG_LABEL";
+    public static final String MLT_LONG_LABEL = "MLT_LONG_LABEL";
+    public static final String LVA_LONG_LABEL = "LVA_LONG_LABEL";
+    public static final String GRC_LONG_LABEL = "GRC_LONG_LABEL";
+    public static final String TUR_LONG_LABEL = "TUR_LONG_LABEL";
+    public static final String DEU_LONG_LABEL = "DEU_LONG_LABEL";
+    public static final String MNE_LONG_LABEL = "MNE_LONG_LABEL";
+    public static final String GIB_LONG_LABEL = "GIB_LONG_LABEL";
+    public static final String LUX_LONG_LABEL = "LUX_LONG_LABEL";
+    public static final String FRO_LONG_LABEL = "FRO_LONG_LABEL";
+    public static final String AND_LONG_LABEL = "AND_LONG_LABEL";
+    public static final String CZE_LONG_LABEL = "CZE_LONG_LABEL";
+    public static final String AUT_LONG_LABEL = "AUT_LONG_LABEL";
+    public static final String FRA_LONG_LABEL = "FRA_LONG_LABEL";
+    public static final String CHE_LONG_LABEL = "CHE_LONG_LABEL";
+    public static final String IRL_LONG_LABEL = "IRL_LONG_LABEL";
+    public static final String HRV_LONG_LABEL = "HRV_LONG_LABEL";
+    public static final String BLR_LONG_LABEL = "BLR_LONG_LABEL";
+    public static final String BEL_LONG_LABEL = "BEL_LONG_LABEL";
+    public static final String EST_LONG_LABEL = "EST_LONG_LABEL";
+    public static final String NLD_LONG_LABEL = "NLD_LONG_LABEL";
+    public static final String UKR_LONG_LABEL = "UKR_LONG_LABEL";
+    public static final String ROU_LONG_LABEL = "ROU_LONG_LABEL";
+    public static final String HUN_LONG_LABEL = "HUN_LONG_LABEL";
+    public static final String SCG_LONG_LABEL = "SCG_LONG_LABEL";
+    public static final String GBR_LONG_LABEL = "GBR_LONG_LABEL";
+    public static final String FIN_LONG_LABEL = "FIN_LONG_LABEL";
+
+    /**
+     * ResourceBundle.getBundle creates bundles reflectively, which needs this public no-argument
+     * constructor.
+     */
+    public EuropeCountriesBundle_ro()
+    {
+    }
+
+    /**
+     * Returns the shared static array itself; ListResourceBundle reads it once to build its lookup
+     * table, so later changes to the array are not seen by a bundle that has already loaded.
+     */
+    public Object[][] getContents()
+    {
+        return resources;
+    }
+
+    private static final Object[][] resources =
+    {
+        { SMR_SHORT_LABEL, "SMR" },
+        { SVK_SHORT_LABEL, "SVK" },
+        { BIH_SHORT_LABEL, "BIH" },
+        { ITA_SHORT_LABEL, "ITA" },
+        { POL_SHORT_LABEL, "POL" },
+        { NOR_SHORT_LABEL, "NOR" },
+        { ALB_SHORT_LABEL, "ALB" },
+        { LTU_SHORT_LABEL, "LTU" },
+        { PRT_SHORT_LABEL, "PRT" },
+        { DNK_SHORT_LABEL, "DNK" },
+        { LIE_SHORT_LABEL, "LIE" },
+        { SVN_SHORT_LABEL, "SVN" },
+        { CYP_SHORT_LABEL, "CYP" },
+        { SWE_SHORT_LABEL, "SWE" },
+        { ESP_SHORT_LABEL, "ESP" },
+        { MDA_SHORT_LABEL, "MDA" },
+        { MKD_SHORT_LABEL, "MKD" },
+        { BGR_SHORT_LABEL, "BGR" },
+        { MCO_SHORT_LABEL, "MCO" },
+        { ISL_SHORT_LABEL, "ISL" },
+        { MLT_SHORT_LABEL, "MLT" },
+        { LVA_SHORT_LABEL, "LVA" },
+        { GRC_SHORT_LABEL, "GRC" },
+        { TUR_SHORT_LABEL, "TUR" },
+        { DEU_SHORT_LABEL, "DEU" },
+        { MNE_SHORT_LABEL, "MNE" },
+        { GIB_SHORT_LABEL, "GIB" },
+        { LUX_SHORT_LABEL, "LUX" },
+        { FRO_SHORT_LABEL, "FRO" },
+        { AND_SHORT_LABEL, "AND" },
+        { CZE_SHORT_LABEL, "CZE" },
+        { AUT_SHORT_LABEL, "AUT" },
+        { FRA_SHORT_LABEL, "FRA" },
+        { CHE_SHORT_LABEL, "CHE" },
+        { IRL_SHORT_LABEL, "IRL" },
+        { HRV_SHORT_LABEL, "HRV" },
+        { BLR_SHORT_LABEL, "BLR" },
+        { BEL_SHORT_LABEL, "BEL" },
+        { EST_SHORT_LABEL, "EST" },
+        { NLD_SHORT_LABEL, "NLD" },
+        { UKR_SHORT_LABEL, "UKR" },
+        { ROU_SHORT_LABEL, "ROU" },
+        { HUN_SHORT_LABEL, "HUN" },
+        { SCG_SHORT_LABEL, "SCG" },
+        { GBR_SHORT_LABEL, "GBR" },
+        { FIN_SHORT_LABEL, "FIN" },
+        { SMR_LONG_LABEL, "San Marino" },
+        { SVK_LONG_LABEL, "Slovacia" },
+        { BIH_LONG_LABEL, "Bosnia - Her\u0163egovina" },
+        { ITA_LONG_LABEL, "Italia" },
+        { POL_LONG_LABEL, "Polonia" },
+        { NOR_LONG_LABEL, "Norvegia" },
+        { ALB_LONG_LABEL, "Albania" },
+        { LTU_LONG_LABEL, "Lituania" },
+        { PRT_LONG_LABEL, "Portugalia" },
+        { DNK_LONG_LABEL, "Danemarca" },
+        { LIE_LONG_LABEL, "Liechtenstein " },
+        { SVN_LONG_LABEL, "Slovenia" },
+        { CYP_LONG_LABEL, "Cipru" },
+        { SWE_LONG_LABEL, "Suedia" },
+        { ESP_LONG_LABEL, "Spania" },
+        { MDA_LONG_LABEL, "Moldova, Republica" },
+        { MKD_LONG_LABEL, "Macedonia, Fosta Republica Iugoslav\u0103" },
+        { BGR_LONG_LABEL, "Bulgaria" },
+        { MCO_LONG_LABEL, "Monaco" },
+        { ISL_LONG_LABEL, "Islanda" },
+        { MLT_LONG_LABEL, "Malta" },
+        { LVA_LONG_LABEL, "Letonia" },
+        { GRC_LONG_LABEL, "Grecia" },
+        { TUR_LONG_LABEL, "Turcia" },
+        { DEU_LONG_LABEL, "Germania" },
+        { MNE_LONG_LABEL, "Muntenegru" },
+        { GIB_LONG_LABEL, "Gibraltar" },
+        { LUX_LONG_LABEL, "Luxemburg" },
+        { FRO_LONG_LABEL, "Feroe, Insulele" },
+        { AND_LONG_LABEL, "Andora" },
+        { CZE_LONG_LABEL, "Cehia" },
+        { AUT_LONG_LABEL, "Austria" },
+        { FRA_LONG_LABEL, "Fran\u0163a" },
+        { CHE_LONG_LABEL, "Elve\u0163ia" },
+        { IRL_LONG_LABEL, "Irlanda" },
+        { HRV_LONG_LABEL, "Croa\u0163ia" },
+        { BLR_LONG_LABEL, "Bielorusia" },
+        { BEL_LONG_LABEL, "Belgia" },
+        { EST_LONG_LABEL, "Estonia" },
+        { NLD_LONG_LABEL, "Olanda" },
+        { UKR_LONG_LABEL, "Ucraina" },
+        { ROU_LONG_LABEL, "Rom\u00e2nia" },
+        { HUN_LONG_LABEL, "Ungaria" },
+        { SCG_LONG_LABEL, "Serbia" },
+        { GBR_LONG_LABEL, "Marea Britanie" },
+        { FIN_LONG_LABEL, "Finlanda" },
+    };
+}

@@ -1,0 +1,279 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Thai bundle of country labels for the Europe thematic map. It is found by the "_th" suffix of
+ * its name, so renaming the class or moving its package stops it from being picked for the Thai
+ * locale. Keys it does not define are looked up in its parent bundle. Every key needs both a short
+ * and a long entry in the contents table; a key that is declared but has no pair there throws
+ * MissingResourceException when it is requested.
+ */
+public class EuropeCountriesBundle_th extends ListResourceBundle
+{
+  /**
+   * Short-label keys are the constant's own name, so the constant and the string must stay
+   * identical. Renaming one without the other breaks lookups from code that passes the literal
+   * string. The values mapped to these keys are three-letter codes, for example "SMR".
+   */
+  public static final String SMR_SHORT_LABEL  = "SMR_SHORT_LABEL";
+  
+  public static final String SVK_SHORT_LABEL  = "SVK_SHORT_LABEL";
+  
+  public static final String BIH_SHORT_LABEL  = "BIH_SHORT_LABEL";
+  
+  public static final String ITA_SHORT_LABEL  = "ITA_SHORT_LABEL";
+  
+  public static final String POL_SHORT_LABEL  = "POL_SHORT_LABEL";
+  
+  public static final String NOR_SHORT_LABEL  = "NOR_SHORT_LABEL";
+  
+  public static final String ALB_SHORT_LABEL  = "ALB_SHORT_LABEL";
+  
+  public static final String LTU_SHORT_LABEL  = "LTU_SHORT_LABEL";
+  
+  public static final String PRT_SHORT_LABEL  = "PRT_SHORT_LABEL";
+  
+  public static final String DNK_SHORT_LABEL  = "DNK_SHORT_LABEL";
+  
+  public static final String LIE_SHORT_LABEL  = "LIE_SHORT_LABEL";
+  
+  public static final String SVN_SHORT_LABEL  = "SVN_SHORT_LABEL";
+  
+  public static final String CYP_SHORT_LABEL  = "CYP_SHORT_LABEL";
+  
+  public static final String SWE_SHORT_LABEL  = "SWE_SHORT_LABEL";
+  
+  public static final String ESP_SHORT_LABEL  = "ESP_SHORT_LABEL";
+  
+  public static final String MDA_SHORT_LABEL  = "MDA_SHORT_LABEL";
+  
+  public static final String MKD_SHORT_LABEL  = "MKD_SHORT_LABEL";
+  
+  public static final String BGR_SHORT_LABEL  = "BGR_SHORT_LABEL";
+  
+  public static final String MCO_SHORT_LABEL  = "MCO_SHORT_LABEL";
+  
+  public static final String ISL_SHORT_LABEL  = "ISL_SHORT_LABEL";
+  
+  public static final String MLT_SHORT_LABEL  = "MLT_SHORT_LABEL";
+  
+  public static final String LVA_SHORT_LABEL  = "LVA_SHORT_LABEL";
+  
+  public static final String GRC_SHORT_LABEL  = "GRC_SHORT_LABEL";
+  
+  public static final String TUR_SHORT_LABEL  = "TUR_SHORT_LABEL";
+  
+  public static final String DEU_SHORT_LABEL  = "DEU_SHORT_LABEL";
+  
+  public static final String MNE_SHORT_LABEL  = "MNE_SHORT_LABEL";
+  
+  public static final String GIB_SHORT_LABEL  = "GIB_SHORT_LABEL";
+  
+  public static final String LUX_SHORT_LABEL  = "LUX_SHORT_LABEL";
+  
+  public static final String FRO_SHORT_LABEL  = "FRO_SHORT_LABEL";
+  
+  public static final String AND_SHORT_LABEL  = "AND_SHORT_LABEL";
+  
+  public static final String CZE_SHORT_LABEL  = "CZE_SHORT_LABEL";
+  
+  public static final String AUT_SHORT_LABEL  = "AUT_SHORT_LABEL";
+  
+  public static final String FRA_SHORT_LABEL  = "FRA_SHORT_LABEL";
+  
+  public static final String CHE_SHORT_LABEL  = "CHE_SHORT_LABEL";
+  
+  public static final String IRL_SHORT_LABEL  = "IRL_SHORT_LABEL";
+  
+  public static final String HRV_SHORT_LABEL  = "HRV_SHORT_LABEL";
+  
+  public static final String BLR_SHORT_LABEL  = "BLR_SHORT_LABEL";
+  
+  public static final String BEL_SHORT_LABEL  = "BEL_SHORT_LABEL";
+  
+  public static final String EST_SHORT_LABEL  = "EST_SHORT_LABEL";
+  
+  public static final String NLD_SHORT_LABEL  = "NLD_SHORT_LABEL";
+  
+  public static final String UKR_SHORT_LABEL  = "UKR_SHORT_LABEL";
+  
+  public static final String ROU_SHORT_LABEL  = "ROU_SHORT_LABEL";
+  
+  public static final String HUN_SHORT_LABEL  = "HUN_SHORT_LABEL";
+  
+  /**
+   * SCG is kept as a key of its own, separate from MNE. Its long label in the contents table below
+   * is "Serbia".
+   */
+  public static final String SCG_SHORT_LABEL  = "SCG_SHORT_LABEL";
+  
+  public static final String GBR_SHORT_LABEL  = "GBR_SHORT_LABEL";
+  
+  public static final String FIN_SHORT_LABEL  = "FIN_SHORT_LABEL";
+
+  
+  /**
+   * Long-label keys follow the same pattern: each is an existing short-label prefix with
+   * "_LONG_LABEL" added, so every short key has a long key with the same prefix. Adding a country
+   * means adding both constants and both pairs to the contents table.
+   */
+  public static final String SMR_LONG_LABEL  = "SMR_LONG_LABEL";
+  
+  public static final String SVK_LONG_LABEL  = "SVK_LONG_LABEL";
+  
+  public static final String BIH_LONG_LABEL  = "BIH_LONG_LABEL";
+  
+  public static final String ITA_LONG_LABEL  = "ITA_LONG_LABEL";
+  
+  public static final String POL_LONG_LABEL  = "POL_LONG_LABEL";
+  
+  public static final String NOR_LONG_LABEL  = "NOR_LONG_LABEL";
+  
+  public static final String ALB_LONG_LABEL  = "ALB_LONG_LABEL";
+  
+  public static final String LTU_LONG_LABEL  = "LTU_LONG_LABEL";
+  
+  public static final String PRT_LONG_LABEL  = "PRT_LONG_LABEL";
+  
+  public static final String DNK_LONG_LABEL  = "DNK_LONG_LABEL";
+  
+  public static final String LIE_LONG_LABEL  = "LIE_LONG_LABEL";
+  
+  public static final String SVN_LONG_LABEL  = "SVN_LONG_LABEL";
+  
+  public static final String CYP_LONG_LABEL  = "CYP_LONG_LABEL";
+  
+  public static final String SWE_LONG_LABEL  = "SWE_LONG_LABEL";
+  
+  public static final String ESP_LONG_LABEL  = "ESP_LONG_LABEL";
+  
+  public static final String MDA_LONG_LABEL  = "MDA_LONG_LABEL";
+  
+  public static final String MKD_LONG_LABEL  = "MKD_LONG_LABEL";
+  
+  public static final String BGR_LONG_LABEL  = "BGR_LONG_LABEL";
+  
+  public static final String MCO_LONG_LABEL  = "MCO_LONG_LABEL";
+  
+  public static final String ISL_LONG_LABEL  = "ISL_LONG_LABEL";
+  
+  public static final String MLT_LONG_LABEL  = "MLT_LONG_LABEL";
+  
+  public static final String LVA_LONG_LABEL  = "LVA_LONG_LABEL";
+  
+  public static final String GRC_LONG_LABEL  = "GRC_LONG_LABEL";
+  
+  public static final String TUR_LONG_LABEL  = "TUR_LONG_LABEL";
+  
+  public static final String DEU_LONG_LABEL  = "DEU_LONG_LABEL";
+  
+  public static final String MNE_LONG_LABEL  = "MNE_LONG_LABEL";
+  
+  public static final String GIB_LONG_LABEL  = "GIB_LONG_LABEL";
+  
+  public static final String LUX_LONG_LABEL  = "LUX_LONG_LABEL";
+  
+  public static final String FRO_LONG_LABEL  = "FRO_LONG_LABEL";
+  
+  public static final String AND_LONG_LABEL  = "AND_LONG_LABEL";
+  
+  public static final String CZE_LONG_LABEL  = "CZE_LONG_LABEL";
+  
+  public static final String AUT_LONG_LABEL  = "AUT_LONG_LABEL";
+  
+  public static final String FRA_LONG_LABEL  = "FRA_LONG_LABEL";
+  
+  public static final String CHE_LONG_LABEL  = "CHE_LONG_LABEL";
+  
+  public static final String IRL_LONG_LABEL  = "IRL_LONG_LABEL";
+  
+  public static final String HRV_LONG_LABEL  = "HRV_LONG_LABEL";
+  
+  public static final String BLR_LONG_LABEL  = "BLR_LONG_LABEL";
+  
+  public static final String BEL_LONG_LABEL  = "BEL_LONG_LABEL";
+  
+  public static final String EST_LONG_LABEL  = "EST_LONG_LABEL";
+  
+  public static final String NLD_LONG_LABEL  = "NLD_LONG_LABEL";
+  
+  public static final String UKR_LONG_LABEL  = "UKR_LONG_LABEL";
+  
+  public static final String ROU_LONG_LABEL  = "ROU_LONG_LABEL";
+  
+  public static final String HUN_LONG_LABEL  = "HUN_LONG_LABEL";
+  
+  public static final String SCG_LONG_LABEL  = "SCG_LONG_LABEL";
+  
+  public static final String GBR_LONG_LABEL  = "GBR_LONG_LABEL";
+  
+  public static final String FIN_LONG_LABEL  = "FIN_LONG_LABEL";
+   
+
+  /**
+   * Returns the shared static array itself, not a copy. ListResourceBundle reads it once to build
+   * its lookup table, so editing the array after the bundle is loaded has no effect on lookups,
+   * and callers must not change it. Each entry must be a two-element {key, value} pair; a null key
+   * or value makes the bundle fail when it loads.
+   */
+  public Object[][] getContents()
+  {
+    // The same array is returned on every call, with no locking. This is fine only while nothing
+    // writes to it.
+    return _resources;
+  }
+
+  // resources for the Thai locale.
+  private static final Object[][] _resources =  
+  { 
+    {SMR_SHORT_LABEL, "SMR"}, {SVK_SHORT_LABEL, "SVK"},
+    {BIH_SHORT_LABEL, "BIH"}, {ITA_SHORT_LABEL, "ITA"},
+    {POL_SHORT_LABEL, "POL"}, {NOR_SHORT_LABEL, "NOR"},
+    {ALB_SHORT_LABEL, "ALB"}, {LTU_SHORT_LABEL, "LTU"},
+    {PRT_SHORT_LABEL, "PRT"}, {DNK_SHORT_LABEL, "DNK"},
+    {LIE_SHORT_LABEL, "LIE"}, {SVN_SHORT_LABEL, "SVN"},
+    {CYP_SHORT_LABEL, "CYP"}, {SWE_SHORT_LABEL, "SWE"},
+    {ESP_SHORT_LABEL, "ESP"}, {MDA_SHORT_LABEL, "MDA"},
+    {MKD_SHORT_LABEL, "MKD"}, {BGR_SHORT_LABEL, "BGR"},
+    {MCO_SHORT_LABEL, "MCO"}, {ISL_SHORT_LABEL, "ISL"},
+    {MLT_SHORT_LABEL, "MLT"}, {LVA_SHORT_LABEL, "LVA"},
+    {GRC_SHORT_LABEL, "GRC"}, {TUR_SHORT_LABEL, "TUR"},
+    {DEU_SHORT_LABEL, "DEU"}, {MNE_SHORT_LABEL, "MNE"},
+    {GIB_SHORT_LABEL, "GIB"}, {LUX_SHORT_LABEL, "LUX"},
+    {FRO_SHORT_LABEL, "FRO"}, {AND_SHORT_LABEL, "AND"},
+    {CZE_SHORT_LABEL, "CZE"}, {AUT_SHORT_LABEL, "AUT"},
+    {FRA_SHORT_LABEL, "FRA"}, {CHE_SHORT_LABEL, "CHE"},
+    {IRL_SHORT_LABEL, "IRL"}, {HRV_SHORT_LABEL, "HRV"},
+    {BLR_SHORT_LABEL, "BLR"}, {BEL_SHORT_LABEL, "BEL"},
+    {EST_SHORT_LABEL, "EST"}, {NLD_SHORT_LABEL, "NLD"},
+    {UKR_SHORT_LABEL, "UKR"}, {ROU_SHORT_LABEL, "ROU"},
+    {HUN_SHORT_LABEL, "HUN"}, {SCG_SHORT_LABEL, "SCG"},
+    {GBR_SHORT_LABEL, "GBR"}, {FIN_SHORT_LABEL, "FIN"},
+		
+    {SMR_LONG_LABEL, "San Marino"}, {SVK_LONG_LABEL, "Slovakia"},
+    {BIH_LONG_LABEL, "Bosnia And Herzegovina"}, {ITA_LONG_LABEL, "Italy"},
+    {POL_LONG_LABEL, "Poland"}, {NOR_LONG_LABEL, "Norway"},
+    {ALB_LONG_LABEL, "Albania"}, {LTU_LONG_LABEL, "Lithuania"},
+    {PRT_LONG_LABEL, "Portugal"}, {DNK_LONG_LABEL, "Denmark"},
+    {LIE_LONG_LABEL, "Liechtenstein"}, {SVN_LONG_LABEL, "Slovenia"},
+    {CYP_LONG_LABEL, "Cyprus"}, {SWE_LONG_LABEL, "Sweden"},
+    {ESP_LONG_LABEL, "Spain"}, {MDA_LONG_LABEL, "Moldova"},
+    {MKD_LONG_LABEL, "Macedonia"}, {BGR_LONG_LABEL, "Bulgaria"},
+    {MCO_LONG_LABEL, "Monaco"}, {ISL_LONG_LABEL, "Iceland"},
+    {MLT_LONG_LABEL, "Malta"}, {LVA_LONG_LABEL, "Latvia"},
+    {GRC_LONG_LABEL, "Greece"}, {TUR_LONG_LABEL, "Turkey"},
+    {DEU_LONG_LABEL, "Germany"}, {MNE_LONG_LABEL, "Montenegro"},
+    {GIB_LONG_LABEL, "Gibraltar"}, {LUX_LONG_LABEL, "Luxembourg"},
+    {FRO_LONG_LABEL, "Faroe Islands"}, {AND_LONG_LABEL, "Andorra"},
+    {CZE_LONG_LABEL, "Czech Republic"}, {AUT_LONG_LABEL, "Austria"},
+    {FRA_LONG_LABEL, "France"}, {CHE_LONG_LABEL, "Switzerland"},
+    {IRL_LONG_LABEL, "Ireland"}, {HRV_LONG_LABEL, "Croatia"},
+    {BLR_LONG_LABEL, "Belarus"}, {BEL_LONG_LABEL, "Belgium"},
+    {EST_LONG_LABEL, "Estonia"}, {NLD_LONG_LABEL, "Netherlands"},
+    {UKR_LONG_LABEL, "Ukraine"}, {ROU_LONG_LABEL, "Romania"},
+    {HUN_LONG_LABEL, "Hungary"}, {SCG_LONG_LABEL, "Serbia"},
+    {GBR_LONG_LABEL, "United Kingdom"}, {FIN_LONG_LABEL, "Finland"}
+   };
+
+}

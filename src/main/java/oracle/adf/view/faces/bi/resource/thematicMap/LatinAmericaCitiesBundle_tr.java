@@ -1,0 +1,180 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Turkish labels for the Latin American city markers. ResourceBundle.getBundle finds this class by
+ * its name, so it must stay public and keep the implicit public no-argument constructor. It is
+ * picked for a Turkish locale, and lookups it cannot answer go to its parent bundle, if there is
+ * one.
+ */
+public class LatinAmericaCitiesBundle_tr extends ListResourceBundle {
+
+    /**
+     * Each key's value is its own constant name, so callers and the translated bundles share one
+     * spelling. Renaming a value breaks lookups in every locale that still uses the old key, even
+     * though code using the constant still compiles.
+     */
+    public static final String COL_BOGOTA_LONG_LABEL = 
+        "COL_BOGOTA_LONG_LABEL";
+    public static final String HND_TEGUCIGALPA_LONG_LABEL = 
+        "HND_TEGUCIGALPA_LONG_LABEL";
+    public static final String PRY_ASUNCION_LONG_LABEL = 
+        "PRY_ASUNCION_LONG_LABEL";
+    public static final String BRA_SAO_PAULO_LONG_LABEL = 
+        "BRA_SAO_PAULO_LONG_LABEL";
+    public static final String BRA_CAMPINAS_LONG_LABEL = 
+        "BRA_CAMPINAS_LONG_LABEL";
+    public static final String CHL_SANTIAGO_LONG_LABEL = 
+        "CHL_SANTIAGO_LONG_LABEL";
+    public static final String BRA_BELO_HORIZONTE_LONG_LABEL = 
+        "BRA_BELO_HORIZONTE_LONG_LABEL";
+    public static final String ECU_GUAYAQUIL_LONG_LABEL = 
+        "ECU_GUAYAQUIL_LONG_LABEL";
+    public static final String PRI_SAN_JUAN_LONG_LABEL = 
+        "PRI_SAN_JUAN_LONG_LABEL";
+    public static final String MEX_GUADALAJARA_LONG_LABEL = 
+        "MEX_GUADALAJARA_LONG_LABEL";
+    public static final String VEN_CARACAS_LONG_LABEL = 
+        "VEN_CARACAS_LONG_LABEL";
+    public static final String MEX_PUEBLA_LONG_LABEL = 
+        "MEX_PUEBLA_LONG_LABEL";
+    public static final String GTM_GUATEMALA_CITY_LONG_LABEL = 
+        "GTM_GUATEMALA_CITY_LONG_LABEL";
+    public static final String ANT_WILLEMSTAD_LONG_LABEL = 
+        "ANT_WILLEMSTAD_LONG_LABEL";
+    public static final String ECU_QUITO_LONG_LABEL = 
+        "ECU_QUITO_LONG_LABEL";
+    public static final String ARG_BUENOS_AIRES_LONG_LABEL = 
+        "ARG_BUENOS_AIRES_LONG_LABEL";
+    public static final String TTO_PORT_OF_SPAIN_LONG_LABEL = 
+        "TTO_PORT_OF_SPAIN_LONG_LABEL";
+    public static final String SLV_SAN_SALVADOR_LONG_LABEL = 
+        "SLV_SAN_SALVADOR_LONG_LABEL";
+    public static final String NIC_MANAGUA_LONG_LABEL = 
+        "NIC_MANAGUA_LONG_LABEL";
+    public static final String BRA_PORTO_ALEGRE_LONG_LABEL = 
+        "BRA_PORTO_ALEGRE_LONG_LABEL";
+    public static final String BRA_CURITIBA_LONG_LABEL = 
+        "BRA_CURITIBA_LONG_LABEL";
+    public static final String PAN_PANAMA_CITY_LONG_LABEL = 
+        "PAN_PANAMA_CITY_LONG_LABEL";
+    public static final String ABW_ORANJESTAD_LONG_LABEL = 
+        "ABW_ORANJESTAD_LONG_LABEL";
+    public static final String BOL_SUCRE_LONG_LABEL = 
+        "BOL_SUCRE_LONG_LABEL";
+    public static final String BRA_SALVADOR_LONG_LABEL = 
+        "BRA_SALVADOR_LONG_LABEL";
+    public static final String CUB_HAVANA_LONG_LABEL = 
+        "CUB_HAVANA_LONG_LABEL";
+    public static final String MEX_MEXICO_CITY_LONG_LABEL = 
+        "MEX_MEXICO_CITY_LONG_LABEL";
+    public static final String GUY_GEORGETOWN_LONG_LABEL = 
+        "GUY_GEORGETOWN_LONG_LABEL";
+    public static final String BRA_RIO_DE_JANEIRO_LONG_LABEL = 
+        "BRA_RIO_DE_JANEIRO_LONG_LABEL";
+    public static final String FLK_STANLEY_LONG_LABEL = 
+        "FLK_STANLEY_LONG_LABEL";
+    public static final String PER_LIMA_LONG_LABEL = 
+        "PER_LIMA_LONG_LABEL";
+    public static final String HTI_PORT_AU_PRINCE_LONG_LABEL = 
+        "HTI_PORT_AU_PRINCE_LONG_LABEL";
+    public static final String COL_MEDELLIN_LONG_LABEL = 
+        "COL_MEDELLIN_LONG_LABEL";
+    public static final String VEN_MARACAIBO_LONG_LABEL = 
+        "VEN_MARACAIBO_LONG_LABEL";
+    public static final String BRA_BRASILIA_LONG_LABEL = 
+        "BRA_BRASILIA_LONG_LABEL";
+    public static final String URY_MONTEVIDEO_LONG_LABEL = 
+        "URY_MONTEVIDEO_LONG_LABEL";
+    public static final String MEX_MONTERREY_LONG_LABEL = 
+        "MEX_MONTERREY_LONG_LABEL";
+    public static final String COL_CALI_LONG_LABEL = 
+        "COL_CALI_LONG_LABEL";
+    public static final String BRA_FORTALEZA_LONG_LABEL = 
+        "BRA_FORTALEZA_LONG_LABEL";
+    public static final String BRA_RECIFE_LONG_LABEL = 
+        "BRA_RECIFE_LONG_LABEL";
+    public static final String BLZ_BELMOPAN_LONG_LABEL = 
+        "BLZ_BELMOPAN_LONG_LABEL";
+    public static final String GUF_CAYENNE_LONG_LABEL = 
+        "GUF_CAYENNE_LONG_LABEL";
+    public static final String BOL_LA_PAZ_LONG_LABEL = 
+        "BOL_LA_PAZ_LONG_LABEL";
+    public static final String CRI_SAN_JOSE_LONG_LABEL = 
+        "CRI_SAN_JOSE_LONG_LABEL";
+    public static final String JAM_KINGSTON_LONG_LABEL = 
+        "JAM_KINGSTON_LONG_LABEL";
+    public static final String DOM_SANTO_DOMINGO_LONG_LABEL = 
+        "DOM_SANTO_DOMINGO_LONG_LABEL";
+    public static final String SUR_PARAMARIBO_LONG_LABEL = 
+        "SUR_PARAMARIBO_LONG_LABEL";
+
+    /**
+     * ListResourceBundle calls this once and copies the pairs into its own lookup map, so the
+     * order of entries does not matter. A null key or value in the table makes that load throw
+     * NullPointerException. If a key is listed twice, the later pair wins.
+     */
+    public Object[][] getContents() {
+        // Returns the shared static array itself, not a copy. A caller that writes into it changes
+        // the table for every later instance of this class.
+        return resources;
+    }
+
+    /**
+     * Each row is a {key, label} pair with exactly two elements. A key that is not listed falls
+     * back to the parent bundle rather than resolving here. Labels are written with the Turkish
+     * letters themselves, as in "Meksiko Şehri", so this source file must be compiled with an
+     * encoding that keeps those characters.
+     */
+    private static final Object[][] resources = { {
+        COL_BOGOTA_LONG_LABEL,               "Bogota" }, {
+        HND_TEGUCIGALPA_LONG_LABEL,          "Tegucigalpa" }, {
+        PRY_ASUNCION_LONG_LABEL,             "Asuncion" }, {
+        BRA_SAO_PAULO_LONG_LABEL,            "Sao Paulo" }, {
+        BRA_CAMPINAS_LONG_LABEL,             "Campinas" }, {
+        CHL_SANTIAGO_LONG_LABEL,             "Santiago" }, {
+        BRA_BELO_HORIZONTE_LONG_LABEL,       "Belo Horizonte" }, {
+        ECU_GUAYAQUIL_LONG_LABEL,            "Guayaquil" }, {
+        PRI_SAN_JUAN_LONG_LABEL,             "San Juan" }, {
+        MEX_GUADALAJARA_LONG_LABEL,          "Guadalajara" }, {
+        VEN_CARACAS_LONG_LABEL,              "Karakas" }, {
+        MEX_PUEBLA_LONG_LABEL,               "Puebla" }, {
+        GTM_GUATEMALA_CITY_LONG_LABEL,       "Guatemala Şehri" }, {
+        ANT_WILLEMSTAD_LONG_LABEL,           "Willemstad" }, {
+        ECU_QUITO_LONG_LABEL,                "Quito" }, {
+        ARG_BUENOS_AIRES_LONG_LABEL,         "Buenos Aires" }, {
+        TTO_PORT_OF_SPAIN_LONG_LABEL,        "Port of Spain" }, {
+        SLV_SAN_SALVADOR_LONG_LABEL,         "San Salvador" }, {
+        NIC_MANAGUA_LONG_LABEL,              "Managua" }, {
+        BRA_PORTO_ALEGRE_LONG_LABEL,         "Porto Alegre" }, {
+        BRA_CURITIBA_LONG_LABEL,             "Curitiba" }, {
+        PAN_PANAMA_CITY_LONG_LABEL,          "Panama Şehri" }, {
+        ABW_ORANJESTAD_LONG_LABEL,           "Oranjestad" }, {
+        BOL_SUCRE_LONG_LABEL,                "Sucre" }, {
+        BRA_SALVADOR_LONG_LABEL,             "Salvador" }, {
+        CUB_HAVANA_LONG_LABEL,               "Havana" }, {
+        MEX_MEXICO_CITY_LONG_LABEL,          "Meksiko Şehri" }, {
+        GUY_GEORGETOWN_LONG_LABEL,           "Georgetown" }, {
+        BRA_RIO_DE_JANEIRO_LONG_LABEL,       "Rio de Janeiro" }, {
+        FLK_STANLEY_LONG_LABEL,              "Stanley" }, {
+        PER_LIMA_LONG_LABEL,                 "Lima" }, {
+        HTI_PORT_AU_PRINCE_LONG_LABEL,       "Port-au-Prince" }, {
+        COL_MEDELLIN_LONG_LABEL,             "Medelin" }, {
+        VEN_MARACAIBO_LONG_LABEL,            "Maracaibo" }, {
+        BRA_BRASILIA_LONG_LABEL,             "Brasilia" }, {
+        URY_MONTEVIDEO_LONG_LABEL,           "Montevideo" }, {
+        MEX_MONTERREY_LONG_LABEL,            "Monterrey" }, {
+        COL_CALI_LONG_LABEL,                 "Cali" }, {
+        BRA_FORTALEZA_LONG_LABEL,            "Fortaleza" }, {
+        BRA_RECIFE_LONG_LABEL,               "Recife" }, {
+        BLZ_BELMOPAN_LONG_LABEL,             "Belmopan" }, {
+        GUF_CAYENNE_LONG_LABEL,              "Cayenne" }, {
+        BOL_LA_PAZ_LONG_LABEL,               "La Paz" }, {
+        CRI_SAN_JOSE_LONG_LABEL,             "San Jose" }, {
+        JAM_KINGSTON_LONG_LABEL,             "Kingston" }, {
+        DOM_SANTO_DOMINGO_LONG_LABEL,        "Santo Domingo" }, {
+        SUR_PARAMARIBO_LONG_LABEL,              "Paramaribo" }
+
+    };
+}

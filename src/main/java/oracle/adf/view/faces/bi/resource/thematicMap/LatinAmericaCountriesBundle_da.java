@@ -1,0 +1,337 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * <p>
+ * Danish resource bundle that contains short and long labels for Latin America Countries.
+ */
+public class LatinAmericaCountriesBundle_da
+  extends ListResourceBundle
+{
+
+  /**
+   * The constant's value equals its own name, so callers can pass either the constant or the
+   * literal string. Renaming a constant without changing its value keeps lookups working, but
+   * changing the value breaks every caller that uses the literal.
+   */
+  static public final String MEX_SHORT_LABEL = "MEX_SHORT_LABEL";
+  
+  static public final String CYM_SHORT_LABEL = "CYM_SHORT_LABEL";
+  
+  static public final String KNA_SHORT_LABEL = "KNA_SHORT_LABEL";
+  
+  static public final String PRY_SHORT_LABEL = "PRY_SHORT_LABEL";
+  
+  static public final String SUR_SHORT_LABEL = "SUR_SHORT_LABEL";
+  
+  static public final String CUB_SHORT_LABEL = "CUB_SHORT_LABEL";
+  
+  static public final String GUF_SHORT_LABEL = "GUF_SHORT_LABEL";
+  
+  static public final String SLV_SHORT_LABEL = "SLV_SHORT_LABEL";
+  
+  static public final String GUY_SHORT_LABEL = "GUY_SHORT_LABEL";
+  
+  static public final String PRI_SHORT_LABEL = "PRI_SHORT_LABEL";
+  
+  static public final String MTQ_SHORT_LABEL = "MTQ_SHORT_LABEL";
+  
+  static public final String AIA_SHORT_LABEL = "AIA_SHORT_LABEL";
+  
+  static public final String GLP_SHORT_LABEL = "GLP_SHORT_LABEL";
+  
+  static public final String HTI_SHORT_LABEL = "HTI_SHORT_LABEL";
+  
+  static public final String BRA_SHORT_LABEL = "BRA_SHORT_LABEL";
+  
+  static public final String ATG_SHORT_LABEL = "ATG_SHORT_LABEL";
+  
+  static public final String DOM_SHORT_LABEL = "DOM_SHORT_LABEL";
+  
+  static public final String TCA_SHORT_LABEL = "TCA_SHORT_LABEL";
+  
+  static public final String CHL_SHORT_LABEL = "CHL_SHORT_LABEL";
+  
+  static public final String ABW_SHORT_LABEL = "ABW_SHORT_LABEL";
+  
+  static public final String VIR_SHORT_LABEL = "VIR_SHORT_LABEL";
+  
+  static public final String PAN_SHORT_LABEL = "PAN_SHORT_LABEL";
+  
+  static public final String GTM_SHORT_LABEL = "GTM_SHORT_LABEL";
+  
+  static public final String TTO_SHORT_LABEL = "TTO_SHORT_LABEL";
+  
+    /**
+     * This constant and the rest of the short-label group differ from the block above only in
+     * indentation. They are part of the same key set and are listed in the same order in the table
+     * below.
+     */
+    static public final String BRB_SHORT_LABEL = "BRB_SHORT_LABEL";
+    
+    static public final String LCA_SHORT_LABEL = "LCA_SHORT_LABEL";
+    
+    static public final String DMA_SHORT_LABEL = "DMA_SHORT_LABEL";
+    
+    static public final String FLK_SHORT_LABEL = "FLK_SHORT_LABEL";
+    
+    static public final String BOL_SHORT_LABEL = "BOL_SHORT_LABEL";
+    
+    static public final String JAM_SHORT_LABEL = "JAM_SHORT_LABEL";
+    
+    static public final String ANT_SHORT_LABEL = "ANT_SHORT_LABEL";
+    
+    static public final String BMU_SHORT_LABEL = "BMU_SHORT_LABEL";
+    
+    static public final String VCT_SHORT_LABEL = "VCT_SHORT_LABEL";
+    
+    static public final String BLZ_SHORT_LABEL = "BLZ_SHORT_LABEL";
+    
+    static public final String CRI_SHORT_LABEL = "CRI_SHORT_LABEL";
+    
+    static public final String MSR_SHORT_LABEL = "MSR_SHORT_LABEL";
+    
+    static public final String VGB_SHORT_LABEL = "VGB_SHORT_LABEL";
+    
+    static public final String GRD_SHORT_LABEL = "GRD_SHORT_LABEL";
+    
+    static public final String BHS_SHORT_LABEL = "BHS_SHORT_LABEL";
+    
+    static public final String ECU_SHORT_LABEL = "ECU_SHORT_LABEL";
+    
+    static public final String NIC_SHORT_LABEL = "NIC_SHORT_LABEL";
+    
+    static public final String HND_SHORT_LABEL = "HND_SHORT_LABEL";
+    
+    static public final String ARG_SHORT_LABEL = "ARG_SHORT_LABEL";
+    
+    static public final String COL_SHORT_LABEL = "COL_SHORT_LABEL";
+    
+    static public final String URY_SHORT_LABEL = "URY_SHORT_LABEL";
+    
+    static public final String PER_SHORT_LABEL = "PER_SHORT_LABEL";
+    
+    static public final String VEN_SHORT_LABEL = "VEN_SHORT_LABEL";
+    
+  /**
+   * The long labels use the same country-code prefixes as the short labels, so each code needs one
+   * SHORT and one LONG entry. A code added to only one group leaves the other lookup unresolved
+   * for that country.
+   */
+  static public final String MEX_LONG_LABEL = "MEX_LONG_LABEL";
+  
+  static public final String CYM_LONG_LABEL = "CYM_LONG_LABEL";
+  
+  static public final String KNA_LONG_LABEL = "KNA_LONG_LABEL";
+  
+  static public final String PRY_LONG_LABEL = "PRY_LONG_LABEL";
+  
+  static public final String SUR_LONG_LABEL = "SUR_LONG_LABEL";
+  
+  static public final String CUB_LONG_LABEL = "CUB_LONG_LABEL";
+  
+  static public final String GUF_LONG_LABEL = "GUF_LONG_LABEL";
+  
+  static public final String SLV_LONG_LABEL = "SLV_LONG_LABEL";
+  
+  static public final String GUY_LONG_LABEL = "GUY_LONG_LABEL";
+  
+  static public final String PRI_LONG_LABEL = "PRI_LONG_LABEL";
+  
+  static public final String MTQ_LONG_LABEL = "MTQ_LONG_LABEL";
+  
+  static public final String AIA_LONG_LABEL = "AIA_LONG_LABEL";
+  
+  static public final String GLP_LONG_LABEL = "GLP_LONG_LABEL";
+  
+  static public final String HTI_LONG_LABEL = "HTI_LONG_LABEL";
+  
+  static public final String BRA_LONG_LABEL = "BRA_LONG_LABEL";
+  
+  static public final String ATG_LONG_LABEL = "ATG_LONG_LABEL";
+  
+  static public final String DOM_LONG_LABEL = "DOM_LONG_LABEL";
+  
+  static public final String TCA_LONG_LABEL = "TCA_LONG_LABEL";
+  
+  static public final String CHL_LONG_LABEL = "CHL_LONG_LABEL";
+  
+  static public final String ABW_LONG_LABEL = "ABW_LONG_LABEL";
+  
+  static public final String VIR_LONG_LABEL = "VIR_LONG_LABEL";
+  
+  static public final String PAN_LONG_LABEL = "PAN_LONG_LABEL";
+  
+  static public final String GTM_LONG_LABEL = "GTM_LONG_LABEL";
+  
+  static public final String TTO_LONG_LABEL = "TTO_LONG_LABEL";
+  
+    /**
+     * The long-label key must keep the exact spelling of its short-label counterpart's prefix. For
+     * example, BRB_SHORT_LABEL and BRB_LONG_LABEL both resolve entries for the same country.
+     */
+    static public final String BRB_LONG_LABEL = "BRB_LONG_LABEL";
+    
+    static public final String LCA_LONG_LABEL = "LCA_LONG_LABEL";
+    
+    static public final String DMA_LONG_LABEL = "DMA_LONG_LABEL";
+    
+    static public final String FLK_LONG_LABEL = "FLK_LONG_LABEL";
+    
+    static public final String BOL_LONG_LABEL = "BOL_LONG_LABEL";
+    
+    static public final String JAM_LONG_LABEL = "JAM_LONG_LABEL";
+    
+    static public final String ANT_LONG_LABEL = "ANT_LONG_LABEL";
+    
+    static public final String BMU_LONG_LABEL = "BMU_LONG_LABEL";
+    
+    static public final String VCT_LONG_LABEL = "VCT_LONG_LABEL";
+    
+    static public final String BLZ_LONG_LABEL = "BLZ_LONG_LABEL";
+    
+    static public final String CRI_LONG_LABEL = "CRI_LONG_LABEL";
+    
+    static public final String MSR_LONG_LABEL = "MSR_LONG_LABEL";
+    
+    static public final String VGB_LONG_LABEL = "VGB_LONG_LABEL";
+    
+    static public final String GRD_LONG_LABEL = "GRD_LONG_LABEL";
+    
+    static public final String BHS_LONG_LABEL = "BHS_LONG_LABEL";
+    
+    static public final String ECU_LONG_LABEL = "ECU_LONG_LABEL";
+    
+    static public final String NIC_LONG_LABEL = "NIC_LONG_LABEL";
+    
+    static public final String HND_LONG_LABEL = "HND_LONG_LABEL";
+    
+    static public final String ARG_LONG_LABEL = "ARG_LONG_LABEL";
+    
+    static public final String COL_LONG_LABEL = "COL_LONG_LABEL";
+    
+    static public final String URY_LONG_LABEL = "URY_LONG_LABEL";
+    
+    static public final String PER_LONG_LABEL = "PER_LONG_LABEL";
+    
+    static public final String VEN_LONG_LABEL = "VEN_LONG_LABEL";
+  
+    /**
+     * ResourceBundle.getBundle selects this class when the requested locale's language is Danish,
+     * "da". Keys not found here are then looked up in the parent bundles along the locale chain.
+     */
+    @Override
+    public Object[][] getContents()
+    {
+      // The shared static array is returned directly rather than a copy, so callers must treat it
+      // as read-only. ListResourceBundle reads it once, on first lookup, and caches the pairs in
+      // its own map.
+      return _resources;
+    }
+
+    /**
+     * Every key constant must appear here exactly once. ListResourceBundle throws a
+     * NullPointerException on first lookup if a key or value is null, and a key missing from this
+     * table makes getString throw MissingResourceException instead of falling back to the parent
+     * bundle.
+     */
+    private static final Object[][] _resources =
+    {
+      {MEX_SHORT_LABEL, "MEX"},
+      {CYM_SHORT_LABEL, "CYM"},
+      {KNA_SHORT_LABEL, "KNA"},
+      {PRY_SHORT_LABEL, "PRY"},
+      {SUR_SHORT_LABEL, "SUR"},
+      {CUB_SHORT_LABEL, "CUB"},
+      {GUF_SHORT_LABEL, "GUF"},
+      {SLV_SHORT_LABEL, "SLV"},
+      {GUY_SHORT_LABEL, "GUY"},
+      {PRI_SHORT_LABEL, "PRI"},
+      {MTQ_SHORT_LABEL, "MTQ"},
+      {AIA_SHORT_LABEL, "AIA"},
+      {GLP_SHORT_LABEL, "GLP"},
+      {HTI_SHORT_LABEL, "HTI"},
+      {BRA_SHORT_LABEL, "BRA"},
+      {ATG_SHORT_LABEL, "ATG"},
+      {DOM_SHORT_LABEL, "DOM"},
+      {TCA_SHORT_LABEL, "TCA"},
+      {CHL_SHORT_LABEL, "CHL"},
+      {ABW_SHORT_LABEL, "ABW"},
+      {VIR_SHORT_LABEL, "VIR"},
+      {PAN_SHORT_LABEL, "PAN"},
+      {GTM_SHORT_LABEL, "GTM"},
+      {TTO_SHORT_LABEL, "TTO"},
+      {BRB_SHORT_LABEL, "BRB"},
+      {LCA_SHORT_LABEL, "LCA"},
+      {DMA_SHORT_LABEL, "DMA"},
+      {FLK_SHORT_LABEL, "FLK"},
+      {BOL_SHORT_LABEL, "BOL"},
+      {JAM_SHORT_LABEL, "JAM"},
+      {ANT_SHORT_LABEL, "ANT"},
+      {BMU_SHORT_LABEL, "BMU"},
+      {VCT_SHORT_LABEL, "VCT"},
+      {BLZ_SHORT_LABEL, "BLZ"},
+      {CRI_SHORT_LABEL, "CRI"},
+      {MSR_SHORT_LABEL, "MSR"},
+      {VGB_SHORT_LABEL, "VGB"},
+      {GRD_SHORT_LABEL, "GRD"},
+      {BHS_SHORT_LABEL, "BHS"},
+      {ECU_SHORT_LABEL, "ECU"},
+      {NIC_SHORT_LABEL, "NIC"},
+      {HND_SHORT_LABEL, "HND"},
+      {ARG_SHORT_LABEL, "ARG"},
+      {COL_SHORT_LABEL, "COL"},
+      {URY_SHORT_LABEL, "URY"},
+      {PER_SHORT_LABEL, "PER"},
+      {VEN_SHORT_LABEL, "VEN"},
+      {MEX_LONG_LABEL, "Mexico"},
+      {CYM_LONG_LABEL, "Cayman\u00f8erne"},
+      {KNA_LONG_LABEL, "Saint Kitts og Nevis"},
+      {PRY_LONG_LABEL, "Paraguay"},
+      {SUR_LONG_LABEL, "Surinam"},
+      {CUB_LONG_LABEL, "Cuba"},
+      {GUF_LONG_LABEL, "Fransk Guyana"},
+      {SLV_LONG_LABEL, "El Salvador"},
+      {GUY_LONG_LABEL, "Guyana"},
+      {PRI_LONG_LABEL, "Puerto Rico"},
+      {MTQ_LONG_LABEL, "Martinique"},
+      {AIA_LONG_LABEL, "Anguilla"},
+      {GLP_LONG_LABEL, "Guadeloupe"},
+      {HTI_LONG_LABEL, "Haiti"},
+      {BRA_LONG_LABEL, "Brasilien"},
+      {ATG_LONG_LABEL, "Antigua og Barbuda"},
+      {DOM_LONG_LABEL, "Den Dominikanske Republik"},
+      {TCA_LONG_LABEL, "Turks- og Caicos\u00f8erne"},
+      {CHL_LONG_LABEL, "Chile"},
+      {ABW_LONG_LABEL, "Aruba"},
+      {VIR_LONG_LABEL, "De Amerikanske Jomfru\u00f8er"},
+      {PAN_LONG_LABEL, "Panama"},
+      {GTM_LONG_LABEL, "Guatemala"},
+      {TTO_LONG_LABEL, "Trinidad og Tobago"},
+      {BRB_LONG_LABEL, "Barbados"},
+      {LCA_LONG_LABEL, "Saint Lucia"},
+      {DMA_LONG_LABEL, "Dominica"},
+      {FLK_LONG_LABEL, "Falklands\u00f8erne"},
+      {BOL_LONG_LABEL, "Bolivia"},
+      {JAM_LONG_LABEL, "Jamaica"},
+      {ANT_LONG_LABEL, "De Nederlandske Antiller"},
+      {BMU_LONG_LABEL, "Bermuda"},
+      {VCT_LONG_LABEL, "Saint Vincent og Grenadinerne"},
+      {BLZ_LONG_LABEL, "Belize"},
+      {CRI_LONG_LABEL, "Costa Rica"},
+      {MSR_LONG_LABEL, "Montserrat"},
+      {VGB_LONG_LABEL, "De Britiske Jomfru\u00f8er"},
+      {GRD_LONG_LABEL, "Grenada"},
+      {BHS_LONG_LABEL, "Bahamas"},
+      {ECU_LONG_LABEL, "Ecuador"},
+      {NIC_LONG_LABEL, "Nicaragua"},
+      {HND_LONG_LABEL, "Honduras"},
+      {ARG_LONG_LABEL, "Argentina"},
+      {COL_LONG_LABEL, "Colombia"},
+      {URY_LONG_LABEL, "Uruguay"},
+      {PER_LONG_LABEL, "Peru"},
+      {VEN_LONG_LABEL, "Venezuela"}
+    };
+
+  }

@@ -1,0 +1,27 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Finnish variant of the region bundle; a key missing here is resolved from the base bundle.
+ */
+public class LatinAmericaRegionBundle_fi extends ListResourceBundle
+{
+    @Override
+    public Object[][] getContents()
+    {
+        return resources;
+    }
+
+    public static final String LAT_SHORT_LABEL = "LAT_SHORT_LABEL";
+    public static final String LAT_LONG_LABEL = "LAT_LONG_LABEL";
+
+    /**
+     * Only the long label is translated; the short label keeps the code LAT, unchanged across
+     * locales.
+     */
+    private static final Object[][] resources = {
+        {LAT_SHORT_LABEL, "LAT"},
+        {LAT_LONG_LABEL, "Latinalainen Amerikka"}
+    };
+}

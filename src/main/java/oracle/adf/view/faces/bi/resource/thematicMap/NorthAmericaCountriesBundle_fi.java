@@ -1,0 +1,134 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class contains the Finnish labels for North American countries.
+ */
+public class NorthAmericaCountriesBundle_fi extends ListResourceBundle {
+    /**
+     * The key strings here are the same as in the Spanish bundle, so ResourceBundle can fall back
+     * from a Finnish lookup to the parent bundle for any key left out of this class.
+     */
+    public static final String MEX_SHORT_LABEL = "MEX_SHORT_LABEL";
+    public static final String CYM_SHORT_LABEL = "CYM_SHORT_LABEL";
+    public static final String KNA_SHORT_LABEL = "KNA_SHORT_LABEL";
+    public static final String CUB_SHORT_LABEL = "CUB_SHORT_LABEL";
+    public static final String SLV_SHORT_LABEL = "SLV_SHORT_LABEL";
+    public static final String SPM_SHORT_LABEL = "SPM_SHORT_LABEL";
+    public static final String PRI_SHORT_LABEL = "PRI_SHORT_LABEL";
+    public static final String MTQ_SHORT_LABEL = "MTQ_SHORT_LABEL";
+    public static final String AIA_SHORT_LABEL = "AIA_SHORT_LABEL";
+    public static final String GLP_SHORT_LABEL = "GLP_SHORT_LABEL";
+    public static final String HTI_SHORT_LABEL = "HTI_SHORT_LABEL";
+    /**
+     * The short label values stay as the three-letter codes in Finnish as well; only the long
+     * labels are translated.
+     */
+    public static final String USA_SHORT_LABEL = "USA_SHORT_LABEL";
+    public static final String ATG_SHORT_LABEL = "ATG_SHORT_LABEL";
+    public static final String DOM_SHORT_LABEL = "DOM_SHORT_LABEL";
+    public static final String TCA_SHORT_LABEL = "TCA_SHORT_LABEL";
+    public static final String ABW_SHORT_LABEL = "ABW_SHORT_LABEL";
+    public static final String VIR_SHORT_LABEL = "VIR_SHORT_LABEL";
+    public static final String PAN_SHORT_LABEL = "PAN_SHORT_LABEL";
+    public static final String GTM_SHORT_LABEL = "GTM_SHORT_LABEL";
+    public static final String BRB_SHORT_LABEL = "BRB_SHORT_LABEL";
+    public static final String LCA_SHORT_LABEL = "LCA_SHORT_LABEL";
+    public static final String DMA_SHORT_LABEL = "DMA_SHORT_LABEL";
+    public static final String JAM_SHORT_LABEL = "JAM_SHORT_LABEL";
+    public static final String CAN_SHORT_LABEL = "CAN_SHORT_LABEL";
+    public static final String BMU_SHORT_LABEL = "BMU_SHORT_LABEL";
+    public static final String VCT_SHORT_LABEL = "VCT_SHORT_LABEL";
+    public static final String BLZ_SHORT_LABEL = "BLZ_SHORT_LABEL";
+    public static final String CRI_SHORT_LABEL = "CRI_SHORT_LABEL";
+    public static final String MSR_SHORT_LABEL = "MSR_SHORT_LABEL";
+    /**
+     * VGB and VIR must stay paired with their own long labels; both long names end in
+     * Neitsytsaaret, and only the first word tells the two territories apart.
+     */
+    public static final String VGB_SHORT_LABEL = "VGB_SHORT_LABEL";
+    public static final String GRD_SHORT_LABEL = "GRD_SHORT_LABEL";
+    public static final String BHS_SHORT_LABEL = "BHS_SHORT_LABEL";
+    public static final String NIC_SHORT_LABEL = "NIC_SHORT_LABEL";
+    public static final String HND_SHORT_LABEL = "HND_SHORT_LABEL";
+    /**
+     * Every long key declared here has a row in the contents table; a key left without a row makes
+     * getString fall through to the parent bundle, or throw MissingResourceException if no parent
+     * holds it.
+     */
+    public static final String MEX_LONG_LABEL = "MEX_LONG_LABEL";
+    public static final String CYM_LONG_LABEL = "CYM_LONG_LABEL";
+    public static final String KNA_LONG_LABEL = "KNA_LONG_LABEL";
+    public static final String CUB_LONG_LABEL = "CUB_LONG_LABEL";
+    public static final String SLV_LONG_LABEL = "SLV_LONG_LABEL";
+    public static final String SPM_LONG_LABEL = "SPM_LONG_LABEL";
+    public static final String PRI_LONG_LABEL = "PRI_LONG_LABEL";
+    public static final String MTQ_LONG_LABEL = "MTQ_LONG_LABEL";
+    public static final String AIA_LONG_LABEL = "AIA_LONG_LABEL";
+    public static final String GLP_LONG_LABEL = "GLP_LONG_LABEL";
+    public static final String HTI_LONG_LABEL = "HTI_LONG_LABEL";
+    public static final String USA_LONG_LABEL = "USA_LONG_LABEL";
+    public static final String ATG_LONG_LABEL = "ATG_LONG_LABEL";
+    public static final String DOM_LONG_LABEL = "DOM_LONG_LABEL";
+    public static final String TCA_LONG_LABEL = "TCA_LONG_LABEL";
+    public static final String ABW_LONG_LABEL = "ABW_LONG_LABEL";
+    public static final String VIR_LONG_LABEL = "VIR_LONG_LABEL";
+    public static final String PAN_LONG_LABEL = "PAN_LONG_LABEL";
+    public static final String GTM_LONG_LABEL = "GTM_LONG_LABEL";
+    public static final String BRB_LONG_LABEL = "BRB_LONG_LABEL";
+    public static final String LCA_LONG_LABEL = "LCA_LONG_LABEL";
+    public static final String DMA_LONG_LABEL = "DMA_LONG_LABEL";
+    public static final String JAM_LONG_LABEL = "JAM_LONG_LABEL";
+    public static final String CAN_LONG_LABEL = "CAN_LONG_LABEL";
+    public static final String BMU_LONG_LABEL = "BMU_LONG_LABEL";
+    public static final String VCT_LONG_LABEL = "VCT_LONG_LABEL";
+    public static final String BLZ_LONG_LABEL = "BLZ_LONG_LABEL";
+    public static final String CRI_LONG_LABEL = "CRI_LONG_LABEL";
+    public static final String MSR_LONG_LABEL = "MSR_LONG_LABEL";
+    public static final String VGB_LONG_LABEL = "VGB_LONG_LABEL";
+    public static final String GRD_LONG_LABEL = "GRD_LONG_LABEL";
+    public static final String BHS_LONG_LABEL = "BHS_LONG_LABEL";
+    public static final String NIC_LONG_LABEL = "NIC_LONG_LABEL";
+    public static final String HND_LONG_LABEL = "HND_LONG_LABEL";
+    /**
+     * Get the ResourceBundle contents of the bundle.
+     * @return the contents of the ResourceBundle
+     */
+    @Override
+    public Object[][] getContents() {
+        // The shared static array is handed to ListResourceBundle as it is; the base class builds
+        // its lookup map from it when the bundle is first loaded.
+        return resources;
+    }
+    /**
+     * Resources specific to the bundle.
+     */
+    private static final Object[][] resources = {
+        { MEX_SHORT_LABEL, "MEX" }, { CYM_SHORT_LABEL, "CYM" }, { KNA_SHORT_LABEL, "KNA" },
+        { CUB_SHORT_LABEL, "CUB" }, { SLV_SHORT_LABEL, "SLV" }, { SPM_SHORT_LABEL, "SPM" },
+        { PRI_SHORT_LABEL, "PRI" }, { MTQ_SHORT_LABEL, "MTQ" }, { AIA_SHORT_LABEL, "AIA" },
+        { GLP_SHORT_LABEL, "GLP" }, { HTI_SHORT_LABEL, "HTI" }, { USA_SHORT_LABEL, "USA" },
+        { ATG_SHORT_LABEL, "ATG" }, { DOM_SHORT_LABEL, "DOM" }, { TCA_SHORT_LABEL, "TCA" },
+        { ABW_SHORT_LABEL, "ABW" }, { VIR_SHORT_LABEL, "VIR" }, { PAN_SHORT_LABEL, "PAN" },
+        { GTM_SHORT_LABEL, "GTM" }, { BRB_SHORT_LABEL, "BRB" }, { LCA_SHORT_LABEL, "LCA" },
+        { DMA_SHORT_LABEL, "DMA" }, { JAM_SHORT_LABEL, "JAM" }, { CAN_SHORT_LABEL, "CAN" },
+        { BMU_SHORT_LABEL, "BMU" }, { VCT_SHORT_LABEL, "VCT" }, { BLZ_SHORT_LABEL, "BLZ" },
+        { CRI_SHORT_LABEL, "CRI" }, { MSR_SHORT_LABEL, "MSR" }, { VGB_SHORT_LABEL, "VGB" },
+        { GRD_SHORT_LABEL, "GRD" }, { BHS_SHORT_LABEL, "BHS" }, { NIC_SHORT_LABEL, "NIC" },
+        { HND_SHORT_LABEL, "HND" }, { MEX_LONG_LABEL, "Meksiko" }, { CYM_LONG_LABEL, "Caymansaaret" },
+        { KNA_LONG_LABEL, "Saint Kitts ja Nevis" }, { CUB_LONG_LABEL, "Kuuba" },
+        { SLV_LONG_LABEL, "El Salvador" }, { SPM_LONG_LABEL, "Saint-Pierre ja Miquelon" },
+        { PRI_LONG_LABEL, "Puerto Rico" }, { MTQ_LONG_LABEL, "Martinique" }, { AIA_LONG_LABEL, "Anguilla" },
+        { GLP_LONG_LABEL, "Guadeloupe" }, { HTI_LONG_LABEL, "Haiti" }, { USA_LONG_LABEL, "Yhdysvallat" },
+        { ATG_LONG_LABEL, "Antigua ja Barbuda" }, { DOM_LONG_LABEL, "Dominikaaninen tasavalta" },
+        { TCA_LONG_LABEL, "Turks- ja Caicossaaret" }, { ABW_LONG_LABEL, "Aruba" },
+        { VIR_LONG_LABEL, "Yhdysvaltain Neitsytsaaret" }, { PAN_LONG_LABEL, "Panama" },
+        { GTM_LONG_LABEL, "Guatemala" }, { BRB_LONG_LABEL, "Barbados" }, { LCA_LONG_LABEL, "Saint Lucia" },
+        { DMA_LONG_LABEL, "Dominica" }, { JAM_LONG_LABEL, "Jamaika" }, { CAN_LONG_LABEL, "Kanada" },
+        { BMU_LONG_LABEL, "Bermuda" }, { VCT_LONG_LABEL, "Saint Vincent ja Grenadiinit" },
+        { BLZ_LONG_LABEL, "Belize" }, { CRI_LONG_LABEL, "Costa Rica" }, { MSR_LONG_LABEL, "Montserrat" },
+        { VGB_LONG_LABEL, "Brittil\u00e4iset Neitsytsaaret" }, { GRD_LONG_LABEL, "Grenada" },
+        { BHS_LONG_LABEL, "Bahama" }, { NIC_LONG_LABEL, "Nicaragua" }, { HND_LONG_LABEL, "Honduras" }
+    };
+}

@@ -1,0 +1,124 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Slovak city labels, picked by ResourceBundle from the "_sk" suffix. Most labels match the
+ * English names, and only a few carry Slovak spelling.
+ */
+public class SouthAmericaCitiesBundle_sk extends ListResourceBundle
+{
+  /**
+   * The values duplicate the names so that these constants and the keys in the other locale
+   * bundles resolve to the same entries.
+   */
+  static public final String COL_BOGOTA_LONG_LABEL =
+    "COL_BOGOTA_LONG_LABEL";
+  static public final String PRY_ASUNCION_LONG_LABEL =
+    "PRY_ASUNCION_LONG_LABEL";
+  static public final String BRA_SAO_PAULO_LONG_LABEL =
+    "BRA_SAO_PAULO_LONG_LABEL";
+  static public final String BRA_CAMPINAS_LONG_LABEL =
+    "BRA_CAMPINAS_LONG_LABEL";
+  static public final String CHL_SANTIAGO_LONG_LABEL =
+    "CHL_SANTIAGO_LONG_LABEL";
+  static public final String BRA_BELO_HORIZONTE_LONG_LABEL =
+    "BRA_BELO_HORIZONTE_LONG_LABEL";
+  static public final String ECU_GUAYAQUIL_LONG_LABEL =
+    "ECU_GUAYAQUIL_LONG_LABEL";
+  static public final String VEN_CARACAS_LONG_LABEL =
+    "VEN_CARACAS_LONG_LABEL";
+  static public final String ANT_WILLEMSTAD_LONG_LABEL =
+    "ANT_WILLEMSTAD_LONG_LABEL";
+  static public final String ECU_QUITO_LONG_LABEL =
+    "ECU_QUITO_LONG_LABEL";
+  static public final String ARG_BUENOS_AIRES_LONG_LABEL =
+    "ARG_BUENOS_AIRES_LONG_LABEL";
+  static public final String TTO_PORT_OF_SPAIN_LONG_LABEL =
+    "TTO_PORT_OF_SPAIN_LONG_LABEL";
+  static public final String BRA_CURITIBA_LONG_LABEL =
+    "BRA_CURITIBA_LONG_LABEL";
+  static public final String BRA_PORTO_ALEGRE_LONG_LABEL =
+    "BRA_PORTO_ALEGRE_LONG_LABEL";
+  static public final String BOL_SUCRE_LONG_LABEL =
+    "BOL_SUCRE_LONG_LABEL";
+  static public final String BRA_SALVADOR_LONG_LABEL =
+    "BRA_SALVADOR_LONG_LABEL";
+  static public final String GUY_GEORGETOWN_LONG_LABEL =
+    "GUY_GEORGETOWN_LONG_LABEL";
+  static public final String BRA_RIO_DE_JANEIRO_LONG_LABEL =
+    "BRA_RIO_DE_JANEIRO_LONG_LABEL";
+  static public final String FLK_STANLEY_LONG_LABEL =
+    "FLK_STANLEY_LONG_LABEL";
+  static public final String PER_LIMA_LONG_LABEL =
+    "PER_LIMA_LONG_LABEL";
+  static public final String COL_MEDELLIN_LONG_LABEL =
+    "COL_MEDELLIN_LONG_LABEL";
+  static public final String BRA_BRASILIA_LONG_LABEL =
+    "BRA_BRASILIA_LONG_LABEL";
+  static public final String VEN_MARACAIBO_LONG_LABEL =
+    "VEN_MARACAIBO_LONG_LABEL";
+  static public final String COL_CALI_LONG_LABEL =
+    "COL_CALI_LONG_LABEL";
+  static public final String URY_MONTEVIDEO_LONG_LABEL =
+    "URY_MONTEVIDEO_LONG_LABEL";
+  static public final String BRA_FORTALEZA_LONG_LABEL =
+    "BRA_FORTALEZA_LONG_LABEL";
+  static public final String BRA_RECIFE_LONG_LABEL =
+    "BRA_RECIFE_LONG_LABEL";
+  static public final String GUF_CAYENNE_LONG_LABEL =
+    "GUF_CAYENNE_LONG_LABEL";
+  static public final String BOL_LA_PAZ_LONG_LABEL =
+    "BOL_LA_PAZ_LONG_LABEL";
+  static public final String SUR_PARAMARIBO_LONG_LABEL =
+    "SUR_PARAMARIBO_LONG_LABEL";
+
+  /**
+   * This returns the shared static table, which ListResourceBundle converts into its own map on
+   * first use.
+   */
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+
+  /**
+   * The accented labels such as "Asunción" and "Brazília" rely on the source encoding used at
+   * compile time. Each of the 30 keys must appear exactly once to match the other locale bundles.
+   */
+  static private final Object[][] resources = 
+  { 
+    { COL_BOGOTA_LONG_LABEL ,"Bogota"}, 
+    { PRY_ASUNCION_LONG_LABEL, "Asunción"},
+    { BRA_SAO_PAULO_LONG_LABEL ,"Sao Paulo"}, 
+    { BRA_CAMPINAS_LONG_LABEL ,"Campinas"},
+    { CHL_SANTIAGO_LONG_LABEL ,"Santiago"}, 
+    { BRA_BELO_HORIZONTE_LONG_LABEL ,"Belo Horizonte"},
+    { ECU_GUAYAQUIL_LONG_LABEL ,"Guayaquil"}, 
+    { VEN_CARACAS_LONG_LABEL ,"Caracas"},
+    { ANT_WILLEMSTAD_LONG_LABEL ,"Willemstad"}, 
+    { ECU_QUITO_LONG_LABEL ,"Quito"},
+    { ARG_BUENOS_AIRES_LONG_LABEL ,"Buenos Aires"}, 
+    { TTO_PORT_OF_SPAIN_LONG_LABEL ,"Port of Spain"}, 
+    { BRA_CURITIBA_LONG_LABEL ,"Curitiba"}, 
+    { BRA_PORTO_ALEGRE_LONG_LABEL ,"Porto Alegre"},
+    { BOL_SUCRE_LONG_LABEL ,"Sucre"}, 
+    { BRA_SALVADOR_LONG_LABEL ,"Salvador"},
+    { GUY_GEORGETOWN_LONG_LABEL ,"Georgetown"}, 
+    { BRA_RIO_DE_JANEIRO_LONG_LABEL ,"Rio de Janeiro"},
+    { FLK_STANLEY_LONG_LABEL ,"Stanley"}, 
+    { PER_LIMA_LONG_LABEL ,"Lima"},
+    { COL_MEDELLIN_LONG_LABEL ,"Medellin"}, 
+    { BRA_BRASILIA_LONG_LABEL ,"Brazília"},
+    { VEN_MARACAIBO_LONG_LABEL ,"Maracaibo"}, 
+    { COL_CALI_LONG_LABEL ,"Cali"},
+    { URY_MONTEVIDEO_LONG_LABEL ,"Montevideo"}, 
+    { BRA_FORTALEZA_LONG_LABEL ,"Fortaleza"},
+    { BRA_RECIFE_LONG_LABEL ,"Recife"},
+    { GUF_CAYENNE_LONG_LABEL ,"Cayenne"},
+    { BOL_LA_PAZ_LONG_LABEL ,"La Paz"}, 
+    { SUR_PARAMARIBO_LONG_LABEL ,"Paramaribo"}
+  };
+
+
+}

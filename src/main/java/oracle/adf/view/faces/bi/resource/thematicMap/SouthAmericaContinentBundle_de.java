@@ -1,0 +1,47 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+//-----------------------------------------------------------------------------
+// This class has the German translations of labels for the SouthAmerica continent
+// used by the thematicMap tag.
+// To add a new language, copy and rename this file. Translate
+// the values of the countrys accordingly.
+// The recommended format is to have the long label followed by the short label
+//  inside parenthesis e.g. United States (US)
+//-----------------------------------------------------------------------------
+public class SouthAmericaContinentBundle_de extends ListResourceBundle {
+
+  /**
+   * German bundle, chosen by getBundle for the de locale through this public no-argument
+   * constructor.
+   */
+  public SouthAmericaContinentBundle_de() {
+    super();
+  }
+
+  /**
+   * Returns the static array directly; ListResourceBundle builds its lookup table from it on first
+   * use.
+   */
+  public Object[][] getContents() {
+      return resources;
+    }
+  // SHORT and LONG versions for KEY, VALUE and DESCRIPTION LABELS are required
+  // for both CITIES and Continents if being used.
+  // Continents translations
+    public static final String SA_SHORT_LABEL = "SA_SHORT_LABEL";//SA_SHORT_LABEL
+    /**
+     * Keys must match the base bundle exactly, or lookups for this locale fall through to the
+     * parent.
+     */
+    public static final String SA_LONG_LABEL = "SA_LONG_LABEL";//SA_LONG_LABEL
+    
+    /**
+     * The umlaut in the long label is written as a Unicode escape so the source stays ASCII.
+     */
+    private static final Object[][] resources = {
+    {SA_SHORT_LABEL, "SA"} /* German SA ShortLabel */,
+    {SA_LONG_LABEL, "S\u00fcdamerika"} /* German SouthAmerica LongLabel */
+    };
+}

@@ -1,0 +1,87 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Base bundle for city long labels; ResourceBundle.getBundle falls back to this class when no
+ * locale-specific subclass such as _ar, _cs or _da matches, and locale bundles chain to it as
+ * parent for any key they lack.
+ */
+public class UsaAndCanadaCitiesBundle extends ListResourceBundle
+{
+ /**
+  * Each constant's value equals its own name, so callers may look labels up either through the
+  * constant or through the literal key; renaming a value breaks lookups in every locale bundle
+  * that uses the same string.
+  */
+ public static final String USA_SAN_DIEGO_LONG_LABEL = "USA_SAN_DIEGO_LONG_LABEL";
+ public static final String USA_LOS_ANGELES_LONG_LABEL = "USA_LOS_ANGELES_LONG_LABEL";
+ public static final String USA_MINNEAPOLIS_LONG_LABEL = "USA_MINNEAPOLIS_LONG_LABEL";
+ public static final String USA_CHICAGO_LONG_LABEL = "USA_CHICAGO_LONG_LABEL";
+ public static final String USA_PITTSBURGH_LONG_LABEL = "USA_PITTSBURGH_LONG_LABEL";
+ public static final String USA_TAMPA_LONG_LABEL = "USA_TAMPA_LONG_LABEL";
+ public static final String USA_BOSTON_LONG_LABEL = "USA_BOSTON_LONG_LABEL";
+ public static final String USA_MIAMI_LONG_LABEL = "USA_MIAMI_LONG_LABEL";
+ public static final String USA_RIVERSIDE_SAN_BERNARDINO_LONG_LABEL = "USA_RIVERSIDE_SAN_BERNARDINO_LONG_LABEL";
+ public static final String USA_NEW_YORK_LONG_LABEL = "USA_NEW_YORK_LONG_LABEL";
+ public static final String USA_DETROIT_LONG_LABEL = "USA_DETROIT_LONG_LABEL";
+ public static final String USA_PHILADELPHIA_LONG_LABEL = "USA_PHILADELPHIA_LONG_LABEL";
+ public static final String USA_BALTIMORE_LONG_LABEL = "USA_BALTIMORE_LONG_LABEL";
+ public static final String CAN_TORONTO_LONG_LABEL = "CAN_TORONTO_LONG_LABEL";
+ public static final String CAN_OTTAWA_LONG_LABEL = "CAN_OTTAWA_LONG_LABEL";
+ public static final String USA_SEATTLE_LONG_LABEL = "USA_SEATTLE_LONG_LABEL";
+ public static final String USA_PHOENIX_LONG_LABEL = "USA_PHOENIX_LONG_LABEL";
+ public static final String USA_HOUSTON_LONG_LABEL = "USA_HOUSTON_LONG_LABEL";
+ public static final String USA_DENVER_LONG_LABEL = "USA_DENVER_LONG_LABEL";
+ /**
+  * The double underscore in ST__LOUIS is part of the key itself and must match exactly across all
+  * locale bundles.
+  */
+ public static final String USA_ST__LOUIS_LONG_LABEL = "USA_ST__LOUIS_LONG_LABEL";
+ public static final String USA_SAN_FRANCISCO_LONG_LABEL = "USA_SAN_FRANCISCO_LONG_LABEL";
+ public static final String USA_DALLAS_LONG_LABEL = "USA_DALLAS_LONG_LABEL";
+ public static final String USA_WASHINGTON_LONG_LABEL = "USA_WASHINGTON_LONG_LABEL";
+ public static final String CAN_MONTREAL_LONG_LABEL = "CAN_MONTREAL_LONG_LABEL";
+ public static final String USA_ATLANTA_LONG_LABEL = "USA_ATLANTA_LONG_LABEL";
+
+ /**
+  * ListResourceBundle calls this once and builds its lookup table from the pairs; a duplicate key
+  * in the array makes getBundle throw IllegalArgumentException.
+  */
+ public Object[][] getContents()
+ {
+   return resources;
+ }
+ 
+ /**
+  * Each row is a key and its display text; row order has no effect on lookup. The array is shared
+  * and not copied, so callers of getContents must not modify it.
+  */
+ private final static Object[][] resources = {
+  {USA_SAN_DIEGO_LONG_LABEL,"San Diego"}
+  ,{USA_LOS_ANGELES_LONG_LABEL,"Los Angeles"}
+  ,{USA_MINNEAPOLIS_LONG_LABEL,"Minneapolis"}
+  ,{USA_CHICAGO_LONG_LABEL,"Chicago"}
+  ,{USA_PITTSBURGH_LONG_LABEL,"Pittsburgh"}
+  ,{USA_TAMPA_LONG_LABEL,"Tampa"}
+  ,{USA_BOSTON_LONG_LABEL,"Boston"}
+  ,{USA_MIAMI_LONG_LABEL,"Miami"}
+  ,{USA_RIVERSIDE_SAN_BERNARDINO_LONG_LABEL,"Riverside-San Bernardino"}
+  ,{USA_NEW_YORK_LONG_LABEL,"New York"}
+  ,{USA_DETROIT_LONG_LABEL,"Detroit"}
+  ,{USA_PHILADELPHIA_LONG_LABEL,"Philadelphia"}
+  ,{USA_BALTIMORE_LONG_LABEL,"Baltimore"}
+  ,{CAN_TORONTO_LONG_LABEL,"Toronto"}
+  ,{CAN_OTTAWA_LONG_LABEL,"Ottawa"}
+  ,{USA_SEATTLE_LONG_LABEL,"Seattle"}
+  ,{USA_PHOENIX_LONG_LABEL,"Phoenix"}
+  ,{USA_HOUSTON_LONG_LABEL,"Houston"}
+  ,{USA_DENVER_LONG_LABEL,"Denver"}
+  ,{USA_ST__LOUIS_LONG_LABEL,"St. Louis"}
+  ,{USA_SAN_FRANCISCO_LONG_LABEL,"San Francisco"}
+  ,{USA_DALLAS_LONG_LABEL,"Dallas"}
+  ,{USA_WASHINGTON_LONG_LABEL,"Washington"}
+  ,{CAN_MONTREAL_LONG_LABEL,"Montreal"}
+  ,{USA_ATLANTA_LONG_LABEL,"Atlanta"}
+ };
+}

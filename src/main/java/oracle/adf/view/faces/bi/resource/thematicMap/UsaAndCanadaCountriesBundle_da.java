@@ -1,0 +1,35 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Dansk bundle for USA and Canada map.
+ */
+public class UsaAndCanadaCountriesBundle_da extends ListResourceBundle
+{
+  /**
+   * The keys must match the base bundle exactly for fallback to work.
+   */
+  public static final String USA_SHORT_LABEL = "USA_SHORT_LABEL";
+  public static final String CAN_SHORT_LABEL = "CAN_SHORT_LABEL";
+  public static final String USA_LONG_LABEL = "USA_LONG_LABEL";
+  public static final String CAN_LONG_LABEL = "CAN_LONG_LABEL";
+
+
+  @Override
+  public Object[][] getContents()
+  {
+    return resources;
+  }
+
+  /**
+   * Only the long USA label differs from English; the short labels keep the English codes.
+   */
+  private static final Object[][] resources =
+    {
+      { USA_SHORT_LABEL, "USA" },
+      { CAN_SHORT_LABEL, "CAN" },
+      { USA_LONG_LABEL, "Amerikas Forenede Stater" },
+      { CAN_LONG_LABEL, "Canada" },
+    };
+}

@@ -1,0 +1,30 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+* 国名の文字列用リソースバンドルですの内部定数。
+*
+* \nls-exclude-file\n
+* \nls-module-thematicmap\n
+*/
+public class UsaCountryBundle_tr extends ListResourceBundle
+{
+  /**
+   * Keys must stay identical across all locale variants so lookup and fallback by key keep
+   * working.
+   */
+  public static final String USA_SHORT_LABEL = "USA_SHORT_LABEL";
+  public static final String USA_LONG_LABEL = "USA_LONG_LABEL";
+  
+  public Object[][] getContents() { return resources; }
+
+  /**
+   * The Turkish letter is a Unicode escape so the source stays ASCII regardless of compiler
+   * encoding.
+   */
+  private static final Object[][] resources = {
+     {USA_SHORT_LABEL,"USA"},
+     {USA_LONG_LABEL, "Amerika Birle\u015Fik Devletleri"},
+  };  
+}

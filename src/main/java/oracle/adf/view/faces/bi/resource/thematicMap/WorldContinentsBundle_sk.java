@@ -1,0 +1,66 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Continents translations
+ *
+ */
+public class WorldContinentsBundle_sk extends ListResourceBundle
+{
+    /**
+     * Key to be used for looking up short label for continent
+     */
+    public static final String AS_SHORT_LABEL = "AS_SHORT_LABEL";
+    /**
+     * Each key's value must equal its constant name, since lookups match on the string and the
+     * same keys are repeated in every locale bundle.
+     */
+    public static final String AU_SHORT_LABEL = "AU_SHORT_LABEL";
+    public static final String AF_SHORT_LABEL = "AF_SHORT_LABEL";
+    public static final String EU_SHORT_LABEL = "EU_SHORT_LABEL";
+    public static final String NA_SHORT_LABEL = "NA_SHORT_LABEL";
+    public static final String SA_SHORT_LABEL = "SA_SHORT_LABEL";
+
+    /**
+     * Key to be used for looking up long label for continent
+     */
+    public static final String AS_LONG_LABEL = "AS_LONG_LABEL";
+    public static final String AU_LONG_LABEL = "AU_LONG_LABEL";
+    public static final String AF_LONG_LABEL = "AF_LONG_LABEL";
+    public static final String EU_LONG_LABEL = "EU_LONG_LABEL";
+    public static final String NA_LONG_LABEL = "NA_LONG_LABEL";
+    public static final String SA_LONG_LABEL = "SA_LONG_LABEL";
+
+    /**
+     * ListResourceBundle reads this array once, on first lookup, and turns it into a key map; a
+     * duplicate key keeps the later entry.
+     */
+    public Object[][] getContents()
+    {
+        // The static array itself is returned, so every instance shares one table and no copy is
+        // made per call.
+        return resources;
+    }
+
+    /**
+     * Translated continent labels, keyed by the constants above.
+     */
+    private static final Object[][] resources =
+    {
+
+        { AS_SHORT_LABEL, "AS" },
+        { AU_SHORT_LABEL, "AU" },
+        { AF_SHORT_LABEL, "AF" },
+        { EU_SHORT_LABEL, "EU" },
+        { NA_SHORT_LABEL, "NA" },
+        { SA_SHORT_LABEL, "SA" },
+
+        { AS_LONG_LABEL, "Ázia" },
+        { AU_LONG_LABEL, "Austrália" },
+        { AF_LONG_LABEL, "Afrika" },
+        { EU_LONG_LABEL, "Európa" },
+        { NA_LONG_LABEL, "Severná Amerika" },
+        { SA_LONG_LABEL, "Južná Amerika" }
+    };
+}

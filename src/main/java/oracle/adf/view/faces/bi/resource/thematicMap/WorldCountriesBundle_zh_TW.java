@@ -1,0 +1,986 @@
+package oracle.adf.view.faces.bi.resource.thematicMap;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (Taiwan) entries of the world-countries label bundle, keyed by three-letter
+ * region code plus a SHORT_LABEL or LONG_LABEL suffix. ResourceBundle finds this class by its
+ * _zh_TW suffix, so renaming the class or moving its package stops it from being loaded for that
+ * locale. A lookup then falls back along the locale chain, zh_TW to zh to the base bundle. Any key
+ * left out of the contents is answered by a parent bundle, not treated as an error.
+ */
+public class WorldCountriesBundle_zh_TW extends ListResourceBundle {
+
+    /**
+     * Each constant's value is exactly its own name, and lookups match on that string value, not
+     * on the Java identifier. Callers may pass the literal text instead of the constant, so
+     * changing a value here breaks those lookups even when every use of the constant still
+     * compiles. The keys are compile-time constants, so the compiler copies them into the classes
+     * that use them. After editing a value, recompile those classes as well, or they keep using
+     * the old text. Short-label keys map to the three-letter code itself, so SHORT_LABEL resolves
+     * to the same text as the prefix of the key, for example USA_SHORT_LABEL gives "USA".
+     */
+    public static final String BDI_SHORT_LABEL = "BDI_SHORT_LABEL";
+    public static final String CHN_SHORT_LABEL = "CHN_SHORT_LABEL";
+    public static final String SLE_SHORT_LABEL = "SLE_SHORT_LABEL";
+    public static final String ESH_SHORT_LABEL = "ESH_SHORT_LABEL";
+    public static final String SMR_SHORT_LABEL = "SMR_SHORT_LABEL";
+    public static final String AUS_SHORT_LABEL = "AUS_SHORT_LABEL";
+    public static final String SVK_SHORT_LABEL = "SVK_SHORT_LABEL";
+    public static final String BIH_SHORT_LABEL = "BIH_SHORT_LABEL";
+    public static final String NZL_SHORT_LABEL = "NZL_SHORT_LABEL";
+    public static final String MEX_SHORT_LABEL = "MEX_SHORT_LABEL";
+    public static final String CYM_SHORT_LABEL = "CYM_SHORT_LABEL";
+    public static final String ITA_SHORT_LABEL = "ITA_SHORT_LABEL";
+    public static final String KNA_SHORT_LABEL = "KNA_SHORT_LABEL";
+    public static final String DZA_SHORT_LABEL = "DZA_SHORT_LABEL";
+    public static final String PRY_SHORT_LABEL = "PRY_SHORT_LABEL";
+    public static final String PHL_SHORT_LABEL = "PHL_SHORT_LABEL";
+    public static final String POL_SHORT_LABEL = "POL_SHORT_LABEL";
+    public static final String SUR_SHORT_LABEL = "SUR_SHORT_LABEL";
+    public static final String NOR_SHORT_LABEL = "NOR_SHORT_LABEL";
+    public static final String NPL_SHORT_LABEL = "NPL_SHORT_LABEL";
+    public static final String CUB_SHORT_LABEL = "CUB_SHORT_LABEL";
+    public static final String IND_SHORT_LABEL = "IND_SHORT_LABEL";
+    public static final String ALB_SHORT_LABEL = "ALB_SHORT_LABEL";
+    public static final String VNM_SHORT_LABEL = "VNM_SHORT_LABEL";
+    public static final String GUF_SHORT_LABEL = "GUF_SHORT_LABEL";
+    public static final String OMN_SHORT_LABEL = "OMN_SHORT_LABEL";
+    public static final String TON_SHORT_LABEL = "TON_SHORT_LABEL";
+    public static final String SLV_SHORT_LABEL = "SLV_SHORT_LABEL";
+    public static final String GRL_SHORT_LABEL = "GRL_SHORT_LABEL";
+    public static final String GUY_SHORT_LABEL = "GUY_SHORT_LABEL";
+    public static final String SPM_SHORT_LABEL = "SPM_SHORT_LABEL";
+    public static final String CPV_SHORT_LABEL = "CPV_SHORT_LABEL";
+    public static final String GIN_SHORT_LABEL = "GIN_SHORT_LABEL";
+    public static final String LTU_SHORT_LABEL = "LTU_SHORT_LABEL";
+    public static final String PRT_SHORT_LABEL = "PRT_SHORT_LABEL";
+    public static final String REU_SHORT_LABEL = "REU_SHORT_LABEL";
+    public static final String NFK_SHORT_LABEL = "NFK_SHORT_LABEL";
+    public static final String ASM_SHORT_LABEL = "ASM_SHORT_LABEL";
+    public static final String KAZ_SHORT_LABEL = "KAZ_SHORT_LABEL";
+    public static final String MDG_SHORT_LABEL = "MDG_SHORT_LABEL";
+    public static final String STP_SHORT_LABEL = "STP_SHORT_LABEL";
+    public static final String NRU_SHORT_LABEL = "NRU_SHORT_LABEL";
+    public static final String RUS_SHORT_LABEL = "RUS_SHORT_LABEL";
+    public static final String MHL_SHORT_LABEL = "MHL_SHORT_LABEL";
+    public static final String SOM_SHORT_LABEL = "SOM_SHORT_LABEL";
+    public static final String AGO_SHORT_LABEL = "AGO_SHORT_LABEL";
+    public static final String NIU_SHORT_LABEL = "NIU_SHORT_LABEL";
+    public static final String PRI_SHORT_LABEL = "PRI_SHORT_LABEL";
+    public static final String MTQ_SHORT_LABEL = "MTQ_SHORT_LABEL";
+    public static final String DNK_SHORT_LABEL = "DNK_SHORT_LABEL";
+    public static final String LIE_SHORT_LABEL = "LIE_SHORT_LABEL";
+    public static final String SVN_SHORT_LABEL = "SVN_SHORT_LABEL";
+    public static final String AIA_SHORT_LABEL = "AIA_SHORT_LABEL";
+    public static final String GLP_SHORT_LABEL = "GLP_SHORT_LABEL";
+    public static final String IRQ_SHORT_LABEL = "IRQ_SHORT_LABEL";
+    public static final String MMR_SHORT_LABEL = "MMR_SHORT_LABEL";
+    public static final String GNQ_SHORT_LABEL = "GNQ_SHORT_LABEL";
+    public static final String GOL_SHORT_LABEL = "GOL_SHORT_LABEL";
+    public static final String ARM_SHORT_LABEL = "ARM_SHORT_LABEL";
+    public static final String FSM_SHORT_LABEL = "FSM_SHORT_LABEL";
+    public static final String CYP_SHORT_LABEL = "CYP_SHORT_LABEL";
+    public static final String HTI_SHORT_LABEL = "HTI_SHORT_LABEL";
+    public static final String SWE_SHORT_LABEL = "SWE_SHORT_LABEL";
+    public static final String BRA_SHORT_LABEL = "BRA_SHORT_LABEL";
+    public static final String USA_SHORT_LABEL = "USA_SHORT_LABEL";
+    public static final String ZMB_SHORT_LABEL = "ZMB_SHORT_LABEL";
+    public static final String ETH_SHORT_LABEL = "ETH_SHORT_LABEL";
+    public static final String KGZ_SHORT_LABEL = "KGZ_SHORT_LABEL";
+    public static final String MAR_SHORT_LABEL = "MAR_SHORT_LABEL";
+    public static final String BTN_SHORT_LABEL = "BTN_SHORT_LABEL";
+    public static final String WES_SHORT_LABEL = "WES_SHORT_LABEL";
+    public static final String ESP_SHORT_LABEL = "ESP_SHORT_LABEL";
+    public static final String JOR_SHORT_LABEL = "JOR_SHORT_LABEL";
+    public static final String ATG_SHORT_LABEL = "ATG_SHORT_LABEL";
+    public static final String MDA_SHORT_LABEL = "MDA_SHORT_LABEL";
+    public static final String MKD_SHORT_LABEL = "MKD_SHORT_LABEL";
+    public static final String BGR_SHORT_LABEL = "BGR_SHORT_LABEL";
+    public static final String COD_SHORT_LABEL = "COD_SHORT_LABEL";
+    public static final String MCO_SHORT_LABEL = "MCO_SHORT_LABEL";
+    public static final String DOM_SHORT_LABEL = "DOM_SHORT_LABEL";
+    public static final String TCA_SHORT_LABEL = "TCA_SHORT_LABEL";
+    public static final String ISL_SHORT_LABEL = "ISL_SHORT_LABEL";
+    public static final String MLT_SHORT_LABEL = "MLT_SHORT_LABEL";
+    public static final String IDN_SHORT_LABEL = "IDN_SHORT_LABEL";
+    public static final String LVA_SHORT_LABEL = "LVA_SHORT_LABEL";
+    public static final String SHN_SHORT_LABEL = "SHN_SHORT_LABEL";
+    public static final String HKG_SHORT_LABEL = "HKG_SHORT_LABEL";
+    public static final String SYC_SHORT_LABEL = "SYC_SHORT_LABEL";
+    public static final String MDV_SHORT_LABEL = "MDV_SHORT_LABEL";
+    public static final String COM_SHORT_LABEL = "COM_SHORT_LABEL";
+    public static final String PLW_SHORT_LABEL = "PLW_SHORT_LABEL";
+    public static final String GRC_SHORT_LABEL = "GRC_SHORT_LABEL";
+    public static final String QAT_SHORT_LABEL = "QAT_SHORT_LABEL";
+    public static final String MYT_SHORT_LABEL = "MYT_SHORT_LABEL";
+    public static final String WSM_SHORT_LABEL = "WSM_SHORT_LABEL";
+    public static final String TKL_SHORT_LABEL = "TKL_SHORT_LABEL";
+    public static final String CHL_SHORT_LABEL = "CHL_SHORT_LABEL";
+    public static final String ABW_SHORT_LABEL = "ABW_SHORT_LABEL";
+    public static final String VIR_SHORT_LABEL = "VIR_SHORT_LABEL";
+    public static final String MYS_SHORT_LABEL = "MYS_SHORT_LABEL";
+    public static final String PAN_SHORT_LABEL = "PAN_SHORT_LABEL";
+    public static final String SYR_SHORT_LABEL = "SYR_SHORT_LABEL";
+    public static final String BFA_SHORT_LABEL = "BFA_SHORT_LABEL";
+    public static final String GTM_SHORT_LABEL = "GTM_SHORT_LABEL";
+    public static final String KHM_SHORT_LABEL = "KHM_SHORT_LABEL";
+    public static final String TTO_SHORT_LABEL = "TTO_SHORT_LABEL";
+    public static final String BRB_SHORT_LABEL = "BRB_SHORT_LABEL";
+    public static final String LCA_SHORT_LABEL = "LCA_SHORT_LABEL";
+    public static final String TUR_SHORT_LABEL = "TUR_SHORT_LABEL";
+    public static final String DEU_SHORT_LABEL = "DEU_SHORT_LABEL";
+    public static final String BGD_SHORT_LABEL = "BGD_SHORT_LABEL";
+    public static final String MNE_SHORT_LABEL = "MNE_SHORT_LABEL";
+    public static final String GIB_SHORT_LABEL = "GIB_SHORT_LABEL";
+    public static final String DMA_SHORT_LABEL = "DMA_SHORT_LABEL";
+    public static final String NER_SHORT_LABEL = "NER_SHORT_LABEL";
+    public static final String NAM_SHORT_LABEL = "NAM_SHORT_LABEL";
+    public static final String LUX_SHORT_LABEL = "LUX_SHORT_LABEL";
+    public static final String IRN_SHORT_LABEL = "IRN_SHORT_LABEL";
+    public static final String TZA_SHORT_LABEL = "TZA_SHORT_LABEL";
+    public static final String FLK_SHORT_LABEL = "FLK_SHORT_LABEL";
+    public static final String MWI_SHORT_LABEL = "MWI_SHORT_LABEL";
+    public static final String BOL_SHORT_LABEL = "BOL_SHORT_LABEL";
+    public static final String JAM_SHORT_LABEL = "JAM_SHORT_LABEL";
+    public static final String ANT_SHORT_LABEL = "ANT_SHORT_LABEL";
+    public static final String JPN_SHORT_LABEL = "JPN_SHORT_LABEL";
+    public static final String ARE_SHORT_LABEL = "ARE_SHORT_LABEL";
+    public static final String NCL_SHORT_LABEL = "NCL_SHORT_LABEL";
+    public static final String GUM_SHORT_LABEL = "GUM_SHORT_LABEL";
+    public static final String YEM_SHORT_LABEL = "YEM_SHORT_LABEL";
+    public static final String TGO_SHORT_LABEL = "TGO_SHORT_LABEL";
+    public static final String AFG_SHORT_LABEL = "AFG_SHORT_LABEL";
+    public static final String FJI_SHORT_LABEL = "FJI_SHORT_LABEL";
+    public static final String WLF_SHORT_LABEL = "WLF_SHORT_LABEL";
+    public static final String BHR_SHORT_LABEL = "BHR_SHORT_LABEL";
+    public static final String FRO_SHORT_LABEL = "FRO_SHORT_LABEL";
+    public static final String MUS_SHORT_LABEL = "MUS_SHORT_LABEL";
+    public static final String BRN_SHORT_LABEL = "BRN_SHORT_LABEL";
+    public static final String LSO_SHORT_LABEL = "LSO_SHORT_LABEL";
+    public static final String AND_SHORT_LABEL = "AND_SHORT_LABEL";
+    public static final String LBN_SHORT_LABEL = "LBN_SHORT_LABEL";
+    public static final String MAC_SHORT_LABEL = "MAC_SHORT_LABEL";
+    public static final String TWN_SHORT_LABEL = "TWN_SHORT_LABEL";
+    public static final String NGA_SHORT_LABEL = "NGA_SHORT_LABEL";
+    public static final String LBY_SHORT_LABEL = "LBY_SHORT_LABEL";
+    public static final String TUV_SHORT_LABEL = "TUV_SHORT_LABEL";
+    public static final String SGP_SHORT_LABEL = "SGP_SHORT_LABEL";
+    public static final String CAN_SHORT_LABEL = "CAN_SHORT_LABEL";
+    public static final String GHA_SHORT_LABEL = "GHA_SHORT_LABEL";
+    public static final String BMU_SHORT_LABEL = "BMU_SHORT_LABEL";
+    public static final String VCT_SHORT_LABEL = "VCT_SHORT_LABEL";
+    public static final String LBR_SHORT_LABEL = "LBR_SHORT_LABEL";
+    public static final String GNB_SHORT_LABEL = "GNB_SHORT_LABEL";
+    public static final String CIV_SHORT_LABEL = "CIV_SHORT_LABEL";
+    public static final String RWA_SHORT_LABEL = "RWA_SHORT_LABEL";
+    public static final String SWZ_SHORT_LABEL = "SWZ_SHORT_LABEL";
+    public static final String COK_SHORT_LABEL = "COK_SHORT_LABEL";
+    public static final String PYF_SHORT_LABEL = "PYF_SHORT_LABEL";
+    public static final String BLZ_SHORT_LABEL = "BLZ_SHORT_LABEL";
+    public static final String CRI_SHORT_LABEL = "CRI_SHORT_LABEL";
+    public static final String KWT_SHORT_LABEL = "KWT_SHORT_LABEL";
+    public static final String ERI_SHORT_LABEL = "ERI_SHORT_LABEL";
+    public static final String DJI_SHORT_LABEL = "DJI_SHORT_LABEL";
+    public static final String TLS_SHORT_LABEL = "TLS_SHORT_LABEL";
+    public static final String PRK_SHORT_LABEL = "PRK_SHORT_LABEL";
+    public static final String LKA_SHORT_LABEL = "LKA_SHORT_LABEL";
+    public static final String BEN_SHORT_LABEL = "BEN_SHORT_LABEL";
+    public static final String SLB_SHORT_LABEL = "SLB_SHORT_LABEL";
+    public static final String VUT_SHORT_LABEL = "VUT_SHORT_LABEL";
+    public static final String GMB_SHORT_LABEL = "GMB_SHORT_LABEL";
+    public static final String CZE_SHORT_LABEL = "CZE_SHORT_LABEL";
+    public static final String MSR_SHORT_LABEL = "MSR_SHORT_LABEL";
+    public static final String MNP_SHORT_LABEL = "MNP_SHORT_LABEL";
+    public static final String GAZ_SHORT_LABEL = "GAZ_SHORT_LABEL";
+    public static final String UNN_SHORT_LABEL = "UNN_SHORT_LABEL";
+    public static final String ISR_SHORT_LABEL = "ISR_SHORT_LABEL";
+    public static final String VGB_SHORT_LABEL = "VGB_SHORT_LABEL";
+    public static final String AUT_SHORT_LABEL = "AUT_SHORT_LABEL";
+    public static final String FRA_SHORT_LABEL = "FRA_SHORT_LABEL";
+    public static final String GRD_SHORT_LABEL = "GRD_SHORT_LABEL";
+    public static final String CAF_SHORT_LABEL = "CAF_SHORT_LABEL";
+    public static final String CHE_SHORT_LABEL = "CHE_SHORT_LABEL";
+    public static final String KIR_SHORT_LABEL = "KIR_SHORT_LABEL";
+    public static final String BHS_SHORT_LABEL = "BHS_SHORT_LABEL";
+    public static final String TUN_SHORT_LABEL = "TUN_SHORT_LABEL";
+    public static final String KEN_SHORT_LABEL = "KEN_SHORT_LABEL";
+    public static final String LAO_SHORT_LABEL = "LAO_SHORT_LABEL";
+    public static final String ECU_SHORT_LABEL = "ECU_SHORT_LABEL";
+    public static final String IRL_SHORT_LABEL = "IRL_SHORT_LABEL";
+    public static final String NIC_SHORT_LABEL = "NIC_SHORT_LABEL";
+    public static final String MOZ_SHORT_LABEL = "MOZ_SHORT_LABEL";
+    public static final String HRV_SHORT_LABEL = "HRV_SHORT_LABEL";
+    public static final String HND_SHORT_LABEL = "HND_SHORT_LABEL";
+    public static final String EGY_SHORT_LABEL = "EGY_SHORT_LABEL";
+    public static final String BLR_SHORT_LABEL = "BLR_SHORT_LABEL";
+    public static final String UZB_SHORT_LABEL = "UZB_SHORT_LABEL";
+    public static final String MNG_SHORT_LABEL = "MNG_SHORT_LABEL";
+    public static final String ARG_SHORT_LABEL = "ARG_SHORT_LABEL";
+    public static final String THA_SHORT_LABEL = "THA_SHORT_LABEL";
+    public static final String ZWE_SHORT_LABEL = "ZWE_SHORT_LABEL";
+    public static final String MRT_SHORT_LABEL = "MRT_SHORT_LABEL";
+    public static final String BWA_SHORT_LABEL = "BWA_SHORT_LABEL";
+    public static final String GAB_SHORT_LABEL = "GAB_SHORT_LABEL";
+    public static final String PAK_SHORT_LABEL = "PAK_SHORT_LABEL";
+    public static final String SJM_SHORT_LABEL = "SJM_SHORT_LABEL";
+    public static final String BEL_SHORT_LABEL = "BEL_SHORT_LABEL";
+    public static final String KOR_SHORT_LABEL = "KOR_SHORT_LABEL";
+    public static final String TCD_SHORT_LABEL = "TCD_SHORT_LABEL";
+    public static final String SAU_SHORT_LABEL = "SAU_SHORT_LABEL";
+    public static final String COL_SHORT_LABEL = "COL_SHORT_LABEL";
+    public static final String COG_SHORT_LABEL = "COG_SHORT_LABEL";
+    public static final String TKM_SHORT_LABEL = "TKM_SHORT_LABEL";
+    public static final String TJK_SHORT_LABEL = "TJK_SHORT_LABEL";
+    public static final String SEN_SHORT_LABEL = "SEN_SHORT_LABEL";
+    public static final String URY_SHORT_LABEL = "URY_SHORT_LABEL";
+    public static final String EST_SHORT_LABEL = "EST_SHORT_LABEL";
+    public static final String NLD_SHORT_LABEL = "NLD_SHORT_LABEL";
+    public static final String UKR_SHORT_LABEL = "UKR_SHORT_LABEL";
+    public static final String ZAF_SHORT_LABEL = "ZAF_SHORT_LABEL";
+    public static final String UGA_SHORT_LABEL = "UGA_SHORT_LABEL";
+    public static final String GEO_SHORT_LABEL = "GEO_SHORT_LABEL";
+    public static final String ROU_SHORT_LABEL = "ROU_SHORT_LABEL";
+    public static final String CMR_SHORT_LABEL = "CMR_SHORT_LABEL";
+    public static final String MLI_SHORT_LABEL = "MLI_SHORT_LABEL";
+    public static final String HUN_SHORT_LABEL = "HUN_SHORT_LABEL";
+    public static final String SCG_SHORT_LABEL = "SCG_SHORT_LABEL";
+    public static final String GBR_SHORT_LABEL = "GBR_SHORT_LABEL";
+    public static final String PER_SHORT_LABEL = "PER_SHORT_LABEL";
+    public static final String VEN_SHORT_LABEL = "VEN_SHORT_LABEL";
+    public static final String AZE_SHORT_LABEL = "AZE_SHORT_LABEL";
+    public static final String PNG_SHORT_LABEL = "PNG_SHORT_LABEL";
+    public static final String SDN_SHORT_LABEL = "SDN_SHORT_LABEL";
+    public static final String FIN_SHORT_LABEL = "FIN_SHORT_LABEL";
+
+    /**
+     * Long-label keys mirror the short-label list one-for-one, with the same codes in the same
+     * order, and map to the localized display name. When a region is added or removed, change both
+     * lists and both groups of rows in the contents. Otherwise one label kind for that region
+     * comes from a parent bundle or is not found.
+     */
+    public static final String BDI_LONG_LABEL = "BDI_LONG_LABEL";
+    public static final String CHN_LONG_LABEL = "CHN_LONG_LABEL";
+    public static final String SLE_LONG_LABEL = "SLE_LONG_LABEL";
+    public static final String ESH_LONG_LABEL = "ESH_LONG_LABEL";
+    public static final String SMR_LONG_LABEL = "SMR_LONG_LABEL";
+    public static final String AUS_LONG_LABEL = "AUS_LONG_LABEL";
+    public static final String SVK_LONG_LABEL = "SVK_LONG_LABEL";
+    public static final String BIH_LONG_LABEL = "BIH_LONG_LABEL";
+    public static final String NZL_LONG_LABEL = "NZL_LONG_LABEL";
+    public static final String MEX_LONG_LABEL = "MEX_LONG_LABEL";
+    public static final String CYM_LONG_LABEL = "CYM_LONG_LABEL";
+    public static final String ITA_LONG_LABEL = "ITA_LONG_LABEL";
+    public static final String KNA_LONG_LABEL = "KNA_LONG_LABEL";
+    public static final String DZA_LONG_LABEL = "DZA_LONG_LABEL";
+    public static final String PRY_LONG_LABEL = "PRY_LONG_LABEL";
+    public static final String PHL_LONG_LABEL = "PHL_LONG_LABEL";
+    public static final String POL_LONG_LABEL = "POL_LONG_LABEL";
+    public static final String SUR_LONG_LABEL = "SUR_LONG_LABEL";
+    public static final String NOR_LONG_LABEL = "NOR_LONG_LABEL";
+    public static final String NPL_LONG_LABEL = "NPL_LONG_LABEL";
+    public static final String CUB_LONG_LABEL = "CUB_LONG_LABEL";
+    public static final String IND_LONG_LABEL = "IND_LONG_LABEL";
+    public static final String ALB_LONG_LABEL = "ALB_LONG_LABEL";
+    public static final String VNM_LONG_LABEL = "VNM_LONG_LABEL";
+    public static final String GUF_LONG_LABEL = "GUF_LONG_LABEL";
+    public static final String OMN_LONG_LABEL = "OMN_LONG_LABEL";
+    public static final String TON_LONG_LABEL = "TON_LONG_LABEL";
+    public static final String SLV_LONG_LABEL = "SLV_LONG_LABEL";
+    public static final String GRL_LONG_LABEL = "GRL_LONG_LABEL";
+    public static final String GUY_LONG_LABEL = "GUY_LONG_LABEL";
+    public static final String SPM_LONG_LABEL = "SPM_LONG_LABEL";
+    public static final String CPV_LONG_LABEL = "CPV_LONG_LABEL";
+    public static final String GIN_LONG_LABEL = "GIN_LONG_LABEL";
+    public static final String LTU_LONG_LABEL = "LTU_LONG_LABEL";
+    public static final String PRT_LONG_LABEL = "PRT_LONG_LABEL";
+    public static final String REU_LONG_LABEL = "REU_LONG_LABEL";
+    public static final String NFK_LONG_LABEL = "NFK_LONG_LABEL";
+    public static final String ASM_LONG_LABEL = "ASM_LONG_LABEL";
+    public static final String KAZ_LONG_LABEL = "KAZ_LONG_LABEL";
+    public static final String MDG_LONG_LABEL = "MDG_LONG_LABEL";
+    public static final String STP_LONG_LABEL = "STP_LONG_LABEL";
+    public static final String NRU_LONG_LABEL = "NRU_LONG_LABEL";
+    public static final String RUS_LONG_LABEL = "RUS_LONG_LABEL";
+    public static final String MHL_LONG_LABEL = "MHL_LONG_LABEL";
+    public static final String SOM_LONG_LABEL = "SOM_LONG_LABEL";
+    public static final String AGO_LONG_LABEL = "AGO_LONG_LABEL";
+    public static final String NIU_LONG_LABEL = "NIU_LONG_LABEL";
+    public static final String PRI_LONG_LABEL = "PRI_LONG_LABEL";
+    public static final String MTQ_LONG_LABEL = "MTQ_LONG_LABEL";
+    public static final String DNK_LONG_LABEL = "DNK_LONG_LABEL";
+    public static final String LIE_LONG_LABEL = "LIE_LONG_LABEL";
+    public static final String SVN_LONG_LABEL = "SVN_LONG_LABEL";
+    public static final String AIA_LONG_LABEL = "AIA_LONG_LABEL";
+    public static final String GLP_LONG_LABEL = "GLP_LONG_LABEL";
+    public static final String IRQ_LONG_LABEL = "IRQ_LONG_LABEL";
+    public static final String MMR_LONG_LABEL = "MMR_LONG_LABEL";
+    public static final String GNQ_LONG_LABEL = "GNQ_LONG_LABEL";
+    public static final String GOL_LONG_LABEL = "GOL_LONG_LABEL";
+    public static final String ARM_LONG_LABEL = "ARM_LONG_LABEL";
+    public static final String FSM_LONG_LABEL = "FSM_LONG_LABEL";
+    public static final String CYP_LONG_LABEL = "CYP_LONG_LABEL";
+    public static final String HTI_LONG_LABEL = "HTI_LONG_LABEL";
+    public static final String SWE_LONG_LABEL = "SWE_LONG_LABEL";
+    public static final String BRA_LONG_LABEL = "BRA_LONG_LABEL";
+    public static final String USA_LONG_LABEL = "USA_LONG_LABEL";
+    public static final String ZMB_LONG_LABEL = "ZMB_LONG_LABEL";
+    public static final String ETH_LONG_LABEL = "ETH_LONG_LABEL";
+    public static final String KGZ_LONG_LABEL = "KGZ_LONG_LABEL";
+    public static final String MAR_LONG_LABEL = "MAR_LONG_LABEL";
+    public static final String BTN_LONG_LABEL = "BTN_LONG_LABEL";
+    public static final String WES_LONG_LABEL = "WES_LONG_LABEL";
+    public static final String ESP_LONG_LABEL = "ESP_LONG_LABEL";
+    public static final String JOR_LONG_LABEL = "JOR_LONG_LABEL";
+    public static final String ATG_LONG_LABEL = "ATG_LONG_LABEL";
+    public static final String MDA_LONG_LABEL = "MDA_LONG_LABEL";
+    public static final String MKD_LONG_LABEL = "MKD_LONG_LABEL";
+    public static final String BGR_LONG_LABEL = "BGR_LONG_LABEL";
+    public static final String COD_LONG_LABEL = "COD_LONG_LABEL";
+    public static final String MCO_LONG_LABEL = "MCO_LONG_LABEL";
+    public static final String DOM_LONG_LABEL = "DOM_LONG_LABEL";
+    public static final String TCA_LONG_LABEL = "TCA_LONG_LABEL";
+    public static final String ISL_LONG_LABEL = "ISL_LONG_LABEL";
+    public static final String MLT_LONG_LABEL = "MLT_LONG_LABEL";
+    public static final String IDN_LONG_LABEL = "IDN_LONG_LABEL";
+    public static final String LVA_LONG_LABEL = "LVA_LONG_LABEL";
+    public static final String SHN_LONG_LABEL = "SHN_LONG_LABEL";
+    public static final String HKG_LONG_LABEL = "HKG_LONG_LABEL";
+    public static final String SYC_LONG_LABEL = "SYC_LONG_LABEL";
+    public static final String MDV_LONG_LABEL = "MDV_LONG_LABEL";
+    public static final String COM_LONG_LABEL = "COM_LONG_LABEL";
+    public static final String PLW_LONG_LABEL = "PLW_LONG_LABEL";
+    public static final String GRC_LONG_LABEL = "GRC_LONG_LABEL";
+    public static final String QAT_LONG_LABEL = "QAT_LONG_LABEL";
+    public static final String MYT_LONG_LABEL = "MYT_LONG_LABEL";
+    public static final String WSM_LONG_LABEL = "WSM_LONG_LABEL";
+    public static final String TKL_LONG_LABEL = "TKL_LONG_LABEL";
+    public static final String CHL_LONG_LABEL = "CHL_LONG_LABEL";
+    public static final String ABW_LONG_LABEL = "ABW_LONG_LABEL";
+    public static final String VIR_LONG_LABEL = "VIR_LONG_LABEL";
+    public static final String MYS_LONG_LABEL = "MYS_LONG_LABEL";
+    public static final String PAN_LONG_LABEL = "PAN_LONG_LABEL";
+    public static final String SYR_LONG_LABEL = "SYR_LONG_LABEL";
+    public static final String BFA_LONG_LABEL = "BFA_LONG_LABEL";
+    public static final String GTM_LONG_LABEL = "GTM_LONG_LABEL";
+    public static final String KHM_LONG_LABEL = "KHM_LONG_LABEL";
+    public static final String TTO_LONG_LABEL = "TTO_LONG_LABEL";
+    public static final String BRB_LONG_LABEL = "BRB_LONG_LABEL";
+    public static final String LCA_LONG_LABEL = "LCA_LONG_LABEL";
+    public static final String TUR_LONG_LABEL = "TUR_LONG_LABEL";
+    public static final String DEU_LONG_LABEL = "DEU_LONG_LABEL";
+    public static final String BGD_LONG_LABEL = "BGD_LONG_LABEL";
+    public static final String MNE_LONG_LABEL = "MNE_LONG_LABEL";
+    public static final String GIB_LONG_LABEL = "GIB_LONG_LABEL";
+    public static final String DMA_LONG_LABEL = "DMA_LONG_LABEL";
+    public static final String NER_LONG_LABEL = "NER_LONG_LABEL";
+    public static final String NAM_LONG_LABEL = "NAM_LONG_LABEL";
+    public static final String LUX_LONG_LABEL = "LUX_LONG_LABEL";
+    public static final String IRN_LONG_LABEL = "IRN_LONG_LABEL";
+    public static final String TZA_LONG_LABEL = "TZA_LONG_LABEL";
+    public static final String FLK_LONG_LABEL = "FLK_LONG_LABEL";
+    public static final String MWI_LONG_LABEL = "MWI_LONG_LABEL";
+    public static final String BOL_LONG_LABEL = "BOL_LONG_LABEL";
+    public static final String JAM_LONG_LABEL = "JAM_LONG_LABEL";
+    public static final String ANT_LONG_LABEL = "ANT_LONG_LABEL";
+    public static final String JPN_LONG_LABEL = "JPN_LONG_LABEL";
+    public static final String ARE_LONG_LABEL = "ARE_LONG_LABEL";
+    public static final String NCL_LONG_LABEL = "NCL_LONG_LABEL";
+    public static final String GUM_LONG_LABEL = "GUM_LONG_LABEL";
+    public static final String YEM_LONG_LABEL = "YEM_LONG_LABEL";
+    public static final String TGO_LONG_LABEL = "TGO_LONG_LABEL";
+    public static final String AFG_LONG_LABEL = "AFG_LONG_LABEL";
+    public static final String FJI_LONG_LABEL = "FJI_LONG_LABEL";
+    public static final String WLF_LONG_LABEL = "WLF_LONG_LABEL";
+    public static final String BHR_LONG_LABEL = "BHR_LONG_LABEL";
+    public static final String FRO_LONG_LABEL = "FRO_LONG_LABEL";
+    public static final String MUS_LONG_LABEL = "MUS_LONG_LABEL";
+    public static final String BRN_LONG_LABEL = "BRN_LONG_LABEL";
+    public static final String LSO_LONG_LABEL = "LSO_LONG_LABEL";
+    public static final String AND_LONG_LABEL = "AND_LONG_LABEL";
+    public static final String LBN_LONG_LABEL = "LBN_LONG_LABEL";
+    public static final String MAC_LONG_LABEL = "MAC_LONG_LABEL";
+    public static final String TWN_LONG_LABEL = "TWN_LONG_LABEL";
+    public static final String NGA_LONG_LABEL = "NGA_LONG_LABEL";
+    public static final String LBY_LONG_LABEL = "LBY_LONG_LABEL";
+    public static final String TUV_LONG_LABEL = "TUV_LONG_LABEL";
+    public static final String SGP_LONG_LABEL = "SGP_LONG_LABEL";
+    public static final String CAN_LONG_LABEL = "CAN_LONG_LABEL";
+    public static final String GHA_LONG_LABEL = "GHA_LONG_LABEL";
+    public static final String BMU_LONG_LABEL = "BMU_LONG_LABEL";
+    public static final String VCT_LONG_LABEL = "VCT_LONG_LABEL";
+    public static final String LBR_LONG_LABEL = "LBR_LONG_LABEL";
+    public static final String GNB_LONG_LABEL = "GNB_LONG_LABEL";
+    public static final String CIV_LONG_LABEL = "CIV_LONG_LABEL";
+    public static final String RWA_LONG_LABEL = "RWA_LONG_LABEL";
+    public static final String SWZ_LONG_LABEL = "SWZ_LONG_LABEL";
+    public static final String COK_LONG_LABEL = "COK_LONG_LABEL";
+    public static final String PYF_LONG_LABEL = "PYF_LONG_LABEL";
+    public static final String BLZ_LONG_LABEL = "BLZ_LONG_LABEL";
+    public static final String CRI_LONG_LABEL = "CRI_LONG_LABEL";
+    public static final String KWT_LONG_LABEL = "KWT_LONG_LABEL";
+    public static final String ERI_LONG_LABEL = "ERI_LONG_LABEL";
+    public static final String DJI_LONG_LABEL = "DJI_LONG_LABEL";
+    public static final String TLS_LONG_LABEL = "TLS_LONG_LABEL";
+    public static final String PRK_LONG_LABEL = "PRK_LONG_LABEL";
+    public static final String LKA_LONG_LABEL = "LKA_LONG_LABEL";
+    public static final String BEN_LONG_LABEL = "BEN_LONG_LABEL";
+    public static final String SLB_LONG_LABEL = "SLB_LONG_LABEL";
+    public static final String VUT_LONG_LABEL = "VUT_LONG_LABEL";
+    public static final String GMB_LONG_LABEL = "GMB_LONG_LABEL";
+    public static final String CZE_LONG_LABEL = "CZE_LONG_LABEL";
+    public static final String MSR_LONG_LABEL = "MSR_LONG_LABEL";
+    public static final String MNP_LONG_LABEL = "MNP_LONG_LABEL";
+    public static final String GAZ_LONG_LABEL = "GAZ_LONG_LABEL";
+    public static final String UNN_LONG_LABEL = "UNN_LONG_LABEL";
+    public static final String ISR_LONG_LABEL = "ISR_LONG_LABEL";
+    public static final String VGB_LONG_LABEL = "VGB_LONG_LABEL";
+    public static final String AUT_LONG_LABEL = "AUT_LONG_LABEL";
+    public static final String FRA_LONG_LABEL = "FRA_LONG_LABEL";
+    public static final String GRD_LONG_LABEL = "GRD_LONG_LABEL";
+    public static final String CAF_LONG_LABEL = "CAF_LONG_LABEL";
+    public static final String CHE_LONG_LABEL = "CHE_LONG_LABEL";
+    public static final String KIR_LONG_LABEL = "KIR_LONG_LABEL";
+    public static final String BHS_LONG_LABEL = "BHS_LONG_LABEL";
+    public static final String TUN_LONG_LABEL = "TUN_LONG_LABEL";
+    public static final String KEN_LONG_LABEL = "KEN_LONG_LABEL";
+    public static final String LAO_LONG_LABEL = "LAO_LONG_LABEL";
+    public static final String ECU_LONG_LABEL = "ECU_LONG_LABEL";
+    public static final String IRL_LONG_LABEL = "IRL_LONG_LABEL";
+    public static final String NIC_LONG_LABEL = "NIC_LONG_LABEL";
+    public static final String MOZ_LONG_LABEL = "MOZ_LONG_LABEL";
+    public static final String HRV_LONG_LABEL = "HRV_LONG_LABEL";
+    public static final String HND_LONG_LABEL = "HND_LONG_LABEL";
+    public static final String EGY_LONG_LABEL = "EGY_LONG_LABEL";
+    public static final String BLR_LONG_LABEL = "BLR_LONG_LABEL";
+    public static final String UZB_LONG_LABEL = "UZB_LONG_LABEL";
+    public static final String MNG_LONG_LABEL = "MNG_LONG_LABEL";
+    public static final String ARG_LONG_LABEL = "ARG_LONG_LABEL";
+    public static final String THA_LONG_LABEL = "THA_LONG_LABEL";
+    public static final String ZWE_LONG_LABEL = "ZWE_LONG_LABEL";
+    public static final String MRT_LONG_LABEL = "MRT_LONG_LABEL";
+    public static final String BWA_LONG_LABEL = "BWA_LONG_LABEL";
+    public static final String GAB_LONG_LABEL = "GAB_LONG_LABEL";
+    public static final String PAK_LONG_LABEL = "PAK_LONG_LABEL";
+    public static final String SJM_LONG_LABEL = "SJM_LONG_LABEL";
+    public static final String BEL_LONG_LABEL = "BEL_LONG_LABEL";
+    public static final String KOR_LONG_LABEL = "KOR_LONG_LABEL";
+    public static final String TCD_LONG_LABEL = "TCD_LONG_LABEL";
+    public static final String SAU_LONG_LABEL = "SAU_LONG_LABEL";
+    public static final String COL_LONG_LABEL = "COL_LONG_LABEL";
+    public static final String COG_LONG_LABEL = "COG_LONG_LABEL";
+    public static final String TKM_LONG_LABEL = "TKM_LONG_LABEL";
+    public static final String TJK_LONG_LABEL = "TJK_LONG_LABEL";
+    public static final String SEN_LONG_LABEL = "SEN_LONG_LABEL";
+    public static final String URY_LONG_LABEL = "URY_LONG_LABEL";
+    public static final String EST_LONG_LABEL = "EST_LONG_LABEL";
+    public static final String NLD_LONG_LABEL = "NLD_LONG_LABEL";
+    public static final String UKR_LONG_LABEL = "UKR_LONG_LABEL";
+    public static final String ZAF_LONG_LABEL = "ZAF_LONG_LABEL";
+    public static final String UGA_LONG_LABEL = "UGA_LONG_LABEL";
+    public static final String GEO_LONG_LABEL = "GEO_LONG_LABEL";
+    public static final String ROU_LONG_LABEL = "ROU_LONG_LABEL";
+    public static final String CMR_LONG_LABEL = "CMR_LONG_LABEL";
+    public static final String MLI_LONG_LABEL = "MLI_LONG_LABEL";
+    public static final String HUN_LONG_LABEL = "HUN_LONG_LABEL";
+    public static final String SCG_LONG_LABEL = "SCG_LONG_LABEL";
+    public static final String GBR_LONG_LABEL = "GBR_LONG_LABEL";
+    public static final String PER_LONG_LABEL = "PER_LONG_LABEL";
+    public static final String VEN_LONG_LABEL = "VEN_LONG_LABEL";
+    public static final String AZE_LONG_LABEL = "AZE_LONG_LABEL";
+    public static final String PNG_LONG_LABEL = "PNG_LONG_LABEL";
+    public static final String SDN_LONG_LABEL = "SDN_LONG_LABEL";
+    public static final String FIN_LONG_LABEL = "FIN_LONG_LABEL";
+
+    /**
+     * ListResourceBundle calls this to build its key lookup the first time the bundle is queried.
+     * Every row must be a two-element array whose first element is a String key. A row with a
+     * non-String key fails with a ClassCastException when the bundle is first used.
+     */
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared static array itself, not a copy. Anything that changes a row through
+        // this reference changes the data for every bundle instance built afterwards in the same
+        // class loader.
+        return resources;
+    }
+    /**
+     * Row order has no effect on lookup. If a key appears twice, the later row is the one that
+     * wins, so a duplicated key hides the earlier value without any warning. The first 234 rows
+     * give the short labels and the next 234 give the long labels, one pair per region code listed
+     * above. That makes 468 rows in all, and the row count should stay at twice the number of
+     * region codes. Values are plain strings written in Traditional Chinese characters, so this
+     * source file must be compiled with an encoding that keeps them, such as UTF-8. Otherwise the
+     * long labels turn into garbled text while the short labels still look right. The key
+     * constants are declared above this array and are compile-time constants, so every key is
+     * already set when the array is built. A key computed at run time and declared below this
+     * field would still be null when the row is created.
+     */
+    private static final Object[][] resources = { 
+        { BDI_SHORT_LABEL, "BDI" },
+        { CHN_SHORT_LABEL, "CHN" },
+        { SLE_SHORT_LABEL, "SLE" },
+        { ESH_SHORT_LABEL, "ESH" },
+        { SMR_SHORT_LABEL, "SMR" },
+        { AUS_SHORT_LABEL, "AUS" },
+        { SVK_SHORT_LABEL, "SVK" },
+        { BIH_SHORT_LABEL, "BIH" },
+        { NZL_SHORT_LABEL, "NZL" },
+        { MEX_SHORT_LABEL, "MEX" },
+        { CYM_SHORT_LABEL, "CYM" },
+        { ITA_SHORT_LABEL, "ITA" },
+        { KNA_SHORT_LABEL, "KNA" },
+        { DZA_SHORT_LABEL, "DZA" },
+        { PRY_SHORT_LABEL, "PRY" },
+        { PHL_SHORT_LABEL, "PHL" },
+        { POL_SHORT_LABEL, "POL" },
+        { SUR_SHORT_LABEL, "SUR" },
+        { NOR_SHORT_LABEL, "NOR" },
+        { NPL_SHORT_LABEL, "NPL" },
+        { CUB_SHORT_LABEL, "CUB" },
+        { IND_SHORT_LABEL, "IND" },
+        { ALB_SHORT_LABEL, "ALB" },
+        { VNM_SHORT_LABEL, "VNM" },
+        { GUF_SHORT_LABEL, "GUF" },
+        { OMN_SHORT_LABEL, "OMN" },
+        { TON_SHORT_LABEL, "TON" },
+        { SLV_SHORT_LABEL, "SLV" },
+        { GRL_SHORT_LABEL, "GRL" },
+        { GUY_SHORT_LABEL, "GUY" },
+        { SPM_SHORT_LABEL, "SPM" },
+        { CPV_SHORT_LABEL, "CPV" },
+        { GIN_SHORT_LABEL, "GIN" },
+        { LTU_SHORT_LABEL, "LTU" },
+        { PRT_SHORT_LABEL, "PRT" },
+        { REU_SHORT_LABEL, "REU" },
+        { NFK_SHORT_LABEL, "NFK" },
+        { ASM_SHORT_LABEL, "ASM" },
+        { KAZ_SHORT_LABEL, "KAZ" },
+        { MDG_SHORT_LABEL, "MDG" },
+        { STP_SHORT_LABEL, "STP" },
+        { NRU_SHORT_LABEL, "NRU" },
+        { RUS_SHORT_LABEL, "RUS" },
+        { MHL_SHORT_LABEL, "MHL" },
+        { SOM_SHORT_LABEL, "SOM" },
+        { AGO_SHORT_LABEL, "AGO" },
+        { NIU_SHORT_LABEL, "NIU" },
+        { PRI_SHORT_LABEL, "PRI" },
+        { MTQ_SHORT_LABEL, "MTQ" },
+        { DNK_SHORT_LABEL, "DNK" },
+        { LIE_SHORT_LABEL, "LIE" },
+        { SVN_SHORT_LABEL, "SVN" },
+        { AIA_SHORT_LABEL, "AIA" },
+        { GLP_SHORT_LABEL, "GLP" },
+        { IRQ_SHORT_LABEL, "IRQ" },
+        { MMR_SHORT_LABEL, "MMR" },
+        { GNQ_SHORT_LABEL, "GNQ" },
+        { GOL_SHORT_LABEL, "GOL" },
+        { ARM_SHORT_LABEL, "ARM" },
+        { FSM_SHORT_LABEL, "FSM" },
+        { CYP_SHORT_LABEL, "CYP" },
+        { HTI_SHORT_LABEL, "HTI" },
+        { SWE_SHORT_LABEL, "SWE" },
+        { BRA_SHORT_LABEL, "BRA" },
+        { USA_SHORT_LABEL, "USA" },
+        { ZMB_SHORT_LABEL, "ZMB" },
+        { ETH_SHORT_LABEL, "ETH" },
+        { KGZ_SHORT_LABEL, "KGZ" },
+        { MAR_SHORT_LABEL, "MAR" },
+        { BTN_SHORT_LABEL, "BTN" },
+        { WES_SHORT_LABEL, "WES" },
+        { ESP_SHORT_LABEL, "ESP" },
+        { JOR_SHORT_LABEL, "JOR" },
+        { ATG_SHORT_LABEL, "ATG" },
+        { MDA_SHORT_LABEL, "MDA" },
+        { MKD_SHORT_LABEL, "MKD" },
+        { BGR_SHORT_LABEL, "BGR" },
+        { COD_SHORT_LABEL, "COD" },
+        { MCO_SHORT_LABEL, "MCO" },
+        { DOM_SHORT_LABEL, "DOM" },
+        { TCA_SHORT_LABEL, "TCA" },
+        { ISL_SHORT_LABEL, "ISL" },
+        { MLT_SHORT_LABEL, "MLT" },
+        { IDN_SHORT_LABEL, "IDN" },
+        { LVA_SHORT_LABEL, "LVA" },
+        { SHN_SHORT_LABEL, "SHN" },
+        { HKG_SHORT_LABEL, "HKG" },
+        { SYC_SHORT_LABEL, "SYC" },
+        { MDV_SHORT_LABEL, "MDV" },
+        { COM_SHORT_LABEL, "COM" },
+        { PLW_SHORT_LABEL, "PLW" },
+        { GRC_SHORT_LABEL, "GRC" },
+        { QAT_SHORT_LABEL, "QAT" },
+        { MYT_SHORT_LABEL, "MYT" },
+        { WSM_SHORT_LABEL, "WSM" },
+        { TKL_SHORT_LABEL, "TKL" },
+        { CHL_SHORT_LABEL, "CHL" },
+        { ABW_SHORT_LABEL, "ABW" },
+        { VIR_SHORT_LABEL, "VIR" },
+        { MYS_SHORT_LABEL, "MYS" },
+        { PAN_SHORT_LABEL, "PAN" },
+        { SYR_SHORT_LABEL, "SYR" },
+        { BFA_SHORT_LABEL, "BFA" },
+        { GTM_SHORT_LABEL, "GTM" },
+        { KHM_SHORT_LABEL, "KHM" },
+        { TTO_SHORT_LABEL, "TTO" },
+        { BRB_SHORT_LABEL, "BRB" },
+        { LCA_SHORT_LABEL, "LCA" },
+        { TUR_SHORT_LABEL, "TUR" },
+        { DEU_SHORT_LABEL, "DEU" },
+        { BGD_SHORT_LABEL, "BGD" },
+        { MNE_SHORT_LABEL, "MNE" },
+        { GIB_SHORT_LABEL, "GIB" },
+        { DMA_SHORT_LABEL, "DMA" },
+        { NER_SHORT_LABEL, "NER" },
+        { NAM_SHORT_LABEL, "NAM" },
+        { LUX_SHORT_LABEL, "LUX" },
+        { IRN_SHORT_LABEL, "IRN" },
+        { TZA_SHORT_LABEL, "TZA" },
+        { FLK_SHORT_LABEL, "FLK" },
+        { MWI_SHORT_LABEL, "MWI" },
+        { BOL_SHORT_LABEL, "BOL" },
+        { JAM_SHORT_LABEL, "JAM" },
+        { ANT_SHORT_LABEL, "ANT" },
+        { JPN_SHORT_LABEL, "JPN" },
+        { ARE_SHORT_LABEL, "ARE" },
+        { NCL_SHORT_LABEL, "NCL" },
+        { GUM_SHORT_LABEL, "GUM" },
+        { YEM_SHORT_LABEL, "YEM" },
+        { TGO_SHORT_LABEL, "TGO" },
+        { AFG_SHORT_LABEL, "AFG" },
+        { FJI_SHORT_LABEL, "FJI" },
+        { WLF_SHORT_LABEL, "WLF" },
+        { BHR_SHORT_LABEL, "BHR" },
+        { FRO_SHORT_LABEL, "FRO" },
+        { MUS_SHORT_LABEL, "MUS" },
+        { BRN_SHORT_LABEL, "BRN" },
+        { LSO_SHORT_LABEL, "LSO" },
+        { AND_SHORT_LABEL, "AND" },
+        { LBN_SHORT_LABEL, "LBN" },
+        { MAC_SHORT_LABEL, "MAC" },
+        { TWN_SHORT_LABEL, "TWN" },
+        { NGA_SHORT_LABEL, "NGA" },
+        { LBY_SHORT_LABEL, "LBY" },
+        { TUV_SHORT_LABEL, "TUV" },
+        { SGP_SHORT_LABEL, "SGP" },
+        { CAN_SHORT_LABEL, "CAN" },
+        { GHA_SHORT_LABEL, "GHA" },
+        { BMU_SHORT_LABEL, "BMU" },
+        { VCT_SHORT_LABEL, "VCT" },
+        { LBR_SHORT_LABEL, "LBR" },
+        { GNB_SHORT_LABEL, "GNB" },
+        { CIV_SHORT_LABEL, "CIV" },
+        { RWA_SHORT_LABEL, "RWA" },
+        { SWZ_SHORT_LABEL, "SWZ" },
+        { COK_SHORT_LABEL, "COK" },
+        { PYF_SHORT_LABEL, "PYF" },
+        { BLZ_SHORT_LABEL, "BLZ" },
+        { CRI_SHORT_LABEL, "CRI" },
+        { KWT_SHORT_LABEL, "KWT" },
+        { ERI_SHORT_LABEL, "ERI" },
+        { DJI_SHORT_LABEL, "DJI" },
+        { TLS_SHORT_LABEL, "TLS" },
+        { PRK_SHORT_LABEL, "PRK" },
+        { LKA_SHORT_LABEL, "LKA" },
+        { BEN_SHORT_LABEL, "BEN" },
+        { SLB_SHORT_LABEL, "SLB" },
+        { VUT_SHORT_LABEL, "VUT" },
+        { GMB_SHORT_LABEL, "GMB" },
+        { CZE_SHORT_LABEL, "CZE" },
+        { MSR_SHORT_LABEL, "MSR" },
+        { MNP_SHORT_LABEL, "MNP" },
+        { GAZ_SHORT_LABEL, "GAZ" },
+        { UNN_SHORT_LABEL, "UNN" },
+        { ISR_SHORT_LABEL, "ISR" },
+        { VGB_SHORT_LABEL, "VGB" },
+        { AUT_SHORT_LABEL, "AUT" },
+        { FRA_SHORT_LABEL, "FRA" },
+        { GRD_SHORT_LABEL, "GRD" },
+        { CAF_SHORT_LABEL, "CAF" },
+        { CHE_SHORT_LABEL, "CHE" },
+        { KIR_SHORT_LABEL, "KIR" },
+        { BHS_SHORT_LABEL, "BHS" },
+        { TUN_SHORT_LABEL, "TUN" },
+        { KEN_SHORT_LABEL, "KEN" },
+        { LAO_SHORT_LABEL, "LAO" },
+        { ECU_SHORT_LABEL, "ECU" },
+        { IRL_SHORT_LABEL, "IRL" },
+        { NIC_SHORT_LABEL, "NIC" },
+        { MOZ_SHORT_LABEL, "MOZ" },
+        { HRV_SHORT_LABEL, "HRV" },
+        { HND_SHORT_LABEL, "HND" },
+        { EGY_SHORT_LABEL, "EGY" },
+        { BLR_SHORT_LABEL, "BLR" },
+        { UZB_SHORT_LABEL, "UZB" },
+        { MNG_SHORT_LABEL, "MNG" },
+        { ARG_SHORT_LABEL, "ARG" },
+        { THA_SHORT_LABEL, "THA" },
+        { ZWE_SHORT_LABEL, "ZWE" },
+        { MRT_SHORT_LABEL, "MRT" },
+        { BWA_SHORT_LABEL, "BWA" },
+        { GAB_SHORT_LABEL, "GAB" },
+        { PAK_SHORT_LABEL, "PAK" },
+        { SJM_SHORT_LABEL, "SJM" },
+        { BEL_SHORT_LABEL, "BEL" },
+        { KOR_SHORT_LABEL, "KOR" },
+        { TCD_SHORT_LABEL, "TCD" },
+        { SAU_SHORT_LABEL, "SAU" },
+        { COL_SHORT_LABEL, "COL" },
+        { COG_SHORT_LABEL, "COG" },
+        { TKM_SHORT_LABEL, "TKM" },
+        { TJK_SHORT_LABEL, "TJK" },
+        { SEN_SHORT_LABEL, "SEN" },
+        { URY_SHORT_LABEL, "URY" },
+        { EST_SHORT_LABEL, "EST" },
+        { NLD_SHORT_LABEL, "NLD" },
+        { UKR_SHORT_LABEL, "UKR" },
+        { ZAF_SHORT_LABEL, "ZAF" },
+        { UGA_SHORT_LABEL, "UGA" },
+        { GEO_SHORT_LABEL, "GEO" },
+        { ROU_SHORT_LABEL, "ROU" },
+        { CMR_SHORT_LABEL, "CMR" },
+        { MLI_SHORT_LABEL, "MLI" },
+        { HUN_SHORT_LABEL, "HUN" },
+        { SCG_SHORT_LABEL, "SCG" },
+        { GBR_SHORT_LABEL, "GBR" },
+        { PER_SHORT_LABEL, "PER" },
+        { VEN_SHORT_LABEL, "VEN" },
+        { AZE_SHORT_LABEL, "AZE" },
+        { PNG_SHORT_LABEL, "PNG" },
+        { SDN_SHORT_LABEL, "SDN" },
+        { FIN_SHORT_LABEL, "FIN" },
+        { BDI_LONG_LABEL, "蒲隆地" },
+        { CHN_LONG_LABEL, "中國" },
+        { SLE_LONG_LABEL, "獅子山" },
+        { ESH_LONG_LABEL, "西撒哈拉" },
+        { SMR_LONG_LABEL, "聖馬利諾" },
+        { AUS_LONG_LABEL, "澳大利亞" },
+        { SVK_LONG_LABEL, "斯洛伐克" },
+        { BIH_LONG_LABEL, "波士尼亞赫塞哥維納" },
+        { NZL_LONG_LABEL, "紐西蘭" },
+        { MEX_LONG_LABEL, "墨西哥" },
+        { CYM_LONG_LABEL, "開曼群島" },
+        { ITA_LONG_LABEL, "義大利" },
+        { KNA_LONG_LABEL, "聖克里斯多福及尼維斯" },
+        { DZA_LONG_LABEL, "阿爾及利亞" },
+        { PRY_LONG_LABEL, "巴拉圭" },
+        { PHL_LONG_LABEL, "菲律賓" },
+        { POL_LONG_LABEL, "波蘭" },
+        { SUR_LONG_LABEL, "蘇利南" },
+        { NOR_LONG_LABEL, "挪威" },
+        { NPL_LONG_LABEL, "尼泊爾" },
+        { CUB_LONG_LABEL, "古巴" },
+        { IND_LONG_LABEL, "印度" },
+        { ALB_LONG_LABEL, "阿爾巴尼亞" },
+        { VNM_LONG_LABEL, "越南" },
+        { GUF_LONG_LABEL, "法屬圭亞那" },
+        { OMN_LONG_LABEL, "阿曼" },
+        { TON_LONG_LABEL, "東加" },
+        { SLV_LONG_LABEL, "薩爾瓦多" },
+        { GRL_LONG_LABEL, "格陵蘭" },
+        { GUY_LONG_LABEL, "蓋亞納" },
+        { SPM_LONG_LABEL, "聖彼德與密啟崙" },
+        { CPV_LONG_LABEL, "維德角" },
+        { GIN_LONG_LABEL, "幾內亞" },
+        { LTU_LONG_LABEL, "立陶宛" },
+        { PRT_LONG_LABEL, "葡萄牙" },
+        { REU_LONG_LABEL, "留尼旺" },
+        { NFK_LONG_LABEL, "諾福克島" },
+        { ASM_LONG_LABEL, "美屬薩摩亞" },
+        { KAZ_LONG_LABEL, "哈薩克" },
+        { MDG_LONG_LABEL, "馬達加斯加" },
+        { STP_LONG_LABEL, "聖多美普林西比" },
+        { NRU_LONG_LABEL, "諾魯" },
+        { RUS_LONG_LABEL, "俄羅斯" },
+        { MHL_LONG_LABEL, "馬紹爾群島" },
+        { SOM_LONG_LABEL, "索馬利亞" },
+        { AGO_LONG_LABEL, "安哥拉" },
+        { NIU_LONG_LABEL, "紐威島" },
+        { PRI_LONG_LABEL, "波多黎各" },
+        { MTQ_LONG_LABEL, "馬丁尼克島" },
+        { DNK_LONG_LABEL, "丹麥" },
+        { LIE_LONG_LABEL, "列支敦斯登" },
+        { SVN_LONG_LABEL, "斯洛維尼亞" },
+        { AIA_LONG_LABEL, "安圭拉" },
+        { GLP_LONG_LABEL, "哥德普洛" },
+        { IRQ_LONG_LABEL, "伊拉克" },
+        { MMR_LONG_LABEL, "緬甸" },
+        { GNQ_LONG_LABEL, "赤道幾內亞" },
+        { GOL_LONG_LABEL, "戈蘭高地" },
+        { ARM_LONG_LABEL, "亞美尼亞" },
+        { FSM_LONG_LABEL, "密克羅尼西亞" },
+        { CYP_LONG_LABEL, "賽普勒斯" },
+        { HTI_LONG_LABEL, "海地" },
+        { SWE_LONG_LABEL, "瑞典" },
+        { BRA_LONG_LABEL, "巴西" },
+        { USA_LONG_LABEL, "美國" },
+        { ZMB_LONG_LABEL, "尚比亞" },
+        { ETH_LONG_LABEL, "衣索比亞" },
+        { KGZ_LONG_LABEL, "吉爾吉斯" },
+        { MAR_LONG_LABEL, "摩洛哥" },
+        { BTN_LONG_LABEL, "不丹" },
+        { WES_LONG_LABEL, "約旦河西岸" },
+        { ESP_LONG_LABEL, "西班牙" },
+        { JOR_LONG_LABEL, "約旦" },
+        { ATG_LONG_LABEL, "安地卡及巴布達" },
+        { MDA_LONG_LABEL, "摩爾多瓦" },
+        { MKD_LONG_LABEL, "馬其頓" },
+        { BGR_LONG_LABEL, "保加利亞" },
+        { COD_LONG_LABEL, "剛果民主共和國" },
+        { MCO_LONG_LABEL, "摩納哥" },
+        { DOM_LONG_LABEL, "多明尼加共和國" },
+        { TCA_LONG_LABEL, "土克斯及開科斯群島" },
+        { ISL_LONG_LABEL, "冰島" },
+        { MLT_LONG_LABEL, "馬爾他" },
+        { IDN_LONG_LABEL, "印尼" },
+        { LVA_LONG_LABEL, "拉脫維亞" },
+        { SHN_LONG_LABEL, "聖赫勒拿島" },
+        { HKG_LONG_LABEL, "香港特別行政區" },
+        { SYC_LONG_LABEL, "塞席爾" },
+        { MDV_LONG_LABEL, "馬爾地夫" },
+        { COM_LONG_LABEL, "科摩羅群島" },
+        { PLW_LONG_LABEL, "帛琉" },
+        { GRC_LONG_LABEL, "希臘" },
+        { QAT_LONG_LABEL, "卡達" },
+        { MYT_LONG_LABEL, "馬約特" },
+        { WSM_LONG_LABEL, "薩摩亞" },
+        { TKL_LONG_LABEL, "托克勞" },
+        { CHL_LONG_LABEL, "智利" },
+        { ABW_LONG_LABEL, "阿路巴" },
+        { VIR_LONG_LABEL, "美屬維爾京群島" },
+        { MYS_LONG_LABEL, "馬來西亞" },
+        { PAN_LONG_LABEL, "巴拿馬" },
+        { SYR_LONG_LABEL, "敘利亞" },
+        { BFA_LONG_LABEL, "布吉納法索" },
+        { GTM_LONG_LABEL, "瓜地馬拉" },
+        { KHM_LONG_LABEL, "柬埔寨" },
+        { TTO_LONG_LABEL, "千里達及托巴哥" },
+        { BRB_LONG_LABEL, "巴貝多" },
+        { LCA_LONG_LABEL, "聖露西亞" },
+        { TUR_LONG_LABEL, "土耳其" },
+        { DEU_LONG_LABEL, "德國" },
+        { BGD_LONG_LABEL, "孟加拉" },
+        { MNE_LONG_LABEL, "蒙特內哥羅" },
+        { GIB_LONG_LABEL, "直布羅陀" },
+        { DMA_LONG_LABEL, "多米尼克" },
+        { NER_LONG_LABEL, "尼日" },
+        { NAM_LONG_LABEL, "納米比亞" },
+        { LUX_LONG_LABEL, "盧森堡" },
+        { IRN_LONG_LABEL, "伊朗" },
+        { TZA_LONG_LABEL, "坦尚尼亞" },
+        { FLK_LONG_LABEL, "福克蘭群島" },
+        { MWI_LONG_LABEL, "馬拉威" },
+        { BOL_LONG_LABEL, "玻利維亞" },
+        { JAM_LONG_LABEL, "牙買加" },
+        { ANT_LONG_LABEL, "荷屬安地列斯" },
+        { JPN_LONG_LABEL, "日本" },
+        { ARE_LONG_LABEL, "阿拉伯聯合大公國" },
+        { NCL_LONG_LABEL, "新喀里多尼亞群島" },
+        { GUM_LONG_LABEL, "關島" },
+        { YEM_LONG_LABEL, "葉門" },
+        { TGO_LONG_LABEL, "多哥" },
+        { AFG_LONG_LABEL, "阿富汗" },
+        { FJI_LONG_LABEL, "斐濟" },
+        { WLF_LONG_LABEL, "瓦利斯和福杜納群島" },
+        { BHR_LONG_LABEL, "巴林" },
+        { FRO_LONG_LABEL, "法羅群島" },
+        { MUS_LONG_LABEL, "模里西斯" },
+        { BRN_LONG_LABEL, "汶萊" },
+        { LSO_LONG_LABEL, "賴索托" },
+        { AND_LONG_LABEL, "安道爾" },
+        { LBN_LONG_LABEL, "黎巴嫩" },
+        { MAC_LONG_LABEL, "澳門特別行政區" },
+        { TWN_LONG_LABEL, "台灣" },
+        { NGA_LONG_LABEL, "奈及利亞" },
+        { LBY_LONG_LABEL, "利比亞" },
+        { TUV_LONG_LABEL, "吐瓦魯" },
+        { SGP_LONG_LABEL, "新加坡" },
+        { CAN_LONG_LABEL, "加拿大" },
+        { GHA_LONG_LABEL, "迦納" },
+        { BMU_LONG_LABEL, "百慕達" },
+        { VCT_LONG_LABEL, "聖文森及格瑞那丁" },
+        { LBR_LONG_LABEL, "賴比瑞亞" },
+        { GNB_LONG_LABEL, "幾內亞比索" },
+        { CIV_LONG_LABEL, "象牙海岸" },
+        { RWA_LONG_LABEL, "盧安達" },
+        { SWZ_LONG_LABEL, "史瓦濟蘭" },
+        { COK_LONG_LABEL, "庫克群島" },
+        { PYF_LONG_LABEL, "法屬波里尼西亞" },
+        { BLZ_LONG_LABEL, "貝里斯" },
+        { CRI_LONG_LABEL, "哥斯大黎加" },
+        { KWT_LONG_LABEL, "科威特" },
+        { ERI_LONG_LABEL, "厄利垂亞" },
+        { DJI_LONG_LABEL, "吉布地" },
+        { TLS_LONG_LABEL, "東帝汶" },
+        { PRK_LONG_LABEL, "北韓" },
+        { LKA_LONG_LABEL, "斯里蘭卡" },
+        { BEN_LONG_LABEL, "貝南" },
+        { SLB_LONG_LABEL, "索羅門群島" },
+        { VUT_LONG_LABEL, "萬那杜" },
+        { GMB_LONG_LABEL, "甘比亞" },
+        { CZE_LONG_LABEL, "捷克共和國" },
+        { MSR_LONG_LABEL, "蒙特色拉特島" },
+        { MNP_LONG_LABEL, "北馬里安納群島" },
+        { GAZ_LONG_LABEL, "加薩走廊" },
+        { UNN_LONG_LABEL, "聯合國中立區" },
+        { ISR_LONG_LABEL, "以色列" },
+        { VGB_LONG_LABEL, "英屬維京群島" },
+        { AUT_LONG_LABEL, "奧地利" },
+        { FRA_LONG_LABEL, "法國" },
+        { GRD_LONG_LABEL, "格瑞那達" },
+        { CAF_LONG_LABEL, "中非共和國" },
+        { CHE_LONG_LABEL, "瑞士" },
+        { KIR_LONG_LABEL, "吉里巴斯" },
+        { BHS_LONG_LABEL, "巴哈馬" },
+        { TUN_LONG_LABEL, "突尼西亞" },
+        { KEN_LONG_LABEL, "肯亞" },
+        { LAO_LONG_LABEL, "寮國" },
+        { ECU_LONG_LABEL, "厄瓜多" },
+        { IRL_LONG_LABEL, "愛爾蘭" },
+        { NIC_LONG_LABEL, "尼加拉瓜" },
+        { MOZ_LONG_LABEL, "莫三比克" },
+        { HRV_LONG_LABEL, "克羅埃西亞" },
+        { HND_LONG_LABEL, "宏都拉斯" },
+        { EGY_LONG_LABEL, "埃及" },
+        { BLR_LONG_LABEL, "白俄羅斯" },
+        { UZB_LONG_LABEL, "烏茲別克" },
+        { MNG_LONG_LABEL, "蒙古" },
+        { ARG_LONG_LABEL, "阿根廷" },
+        { THA_LONG_LABEL, "泰國" },
+        { ZWE_LONG_LABEL, "辛巴威" },
+        { MRT_LONG_LABEL, "茅利塔尼亞" },
+        { BWA_LONG_LABEL, "波札那" },
+        { GAB_LONG_LABEL, "加彭" },
+        { PAK_LONG_LABEL, "巴基斯坦" },
+        { SJM_LONG_LABEL, "冷岸及央麥恩群島" },
+        { BEL_LONG_LABEL, "比利時" },
+        { KOR_LONG_LABEL, "韓國" },
+        { TCD_LONG_LABEL, "查德" },
+        { SAU_LONG_LABEL, "沙烏地阿拉伯" },
+        { COL_LONG_LABEL, "哥倫比亞" },
+        { COG_LONG_LABEL, "剛果" },
+        { TKM_LONG_LABEL, "土庫曼" },
+        { TJK_LONG_LABEL, "塔吉克" },
+        { SEN_LONG_LABEL, "塞內加爾" },
+        { URY_LONG_LABEL, "烏拉圭" },
+        { EST_LONG_LABEL, "愛沙尼亞" },
+        { NLD_LONG_LABEL, "荷蘭" },
+        { UKR_LONG_LABEL, "烏克蘭" },
+        { ZAF_LONG_LABEL, "南非" },
+        { UGA_LONG_LABEL, "烏干達" },
+        { GEO_LONG_LABEL, "喬治亞" },
+        { ROU_LONG_LABEL, "羅馬尼亞" },
+        { CMR_LONG_LABEL, "喀麥隆" },
+        { MLI_LONG_LABEL, "馬利" },
+        { HUN_LONG_LABEL, "匈牙利" },
+        { SCG_LONG_LABEL, "塞爾維亞" },
+        { GBR_LONG_LABEL, "英國" },
+        { PER_LONG_LABEL, "祕魯" },
+        { VEN_LONG_LABEL, "委內瑞拉" },
+        { AZE_LONG_LABEL, "亞塞拜然" },
+        { PNG_LONG_LABEL, "巴布亞紐幾內亞" },
+        { SDN_LONG_LABEL, "蘇丹" },
+        { FIN_LONG_LABEL, "芬蘭" },
+    };
+
+}
