@@ -12,6 +12,7 @@ import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeMap;
@@ -67,7 +68,7 @@ public class BundleLookupRuleTest
   @Test
   public void everyVariantIsFoundForItsLocaleAndHoldsItsBaseKeys() throws Exception
   {
-    TreeMap<String, Set<String>> variantsByFamily = new TreeMap<String, Set<String>>();
+    TreeMap<String, Map<String, Locale>> variantsByFamily = new TreeMap<String, Map<String, Locale>>();
     Enumeration<URL> dirs = getClass().getClassLoader().getResources(PKG.replace('.', '/'));
     while (dirs.hasMoreElements())
     {
@@ -78,8 +79,9 @@ public class BundleLookupRuleTest
         Matcher m = VARIANT.matcher(file);
         assertTrue("unexpected class " + file, m.matches() && FAMILIES.contains(m.group(1)));
         if (!variantsByFamily.containsKey(m.group(1)))
-          variantsByFamily.put(m.group(1), new TreeSet<String>());
-        variantsByFamily.get(m.group(1)).add(file.substring(0, file.length() - ".class".length()));
+          variantsByFamily.put(m.group(1), new TreeMap<String, Locale>());
+        Locale locale = m.group(3) == null ? new Locale(m.group(2)) : new Locale(m.group(2), m.group(3));
+        variantsByFamily.get(m.group(1)).put(file.substring(0, file.length() - ".class".length()), locale);
       }
     }
     assertEquals(new TreeSet<String>(FAMILIES), variantsByFamily.keySet());
@@ -91,11 +93,10 @@ public class BundleLookupRuleTest
       Set<String> baseKeys = keys(base);
       assertFalse(family + " has no keys", baseKeys.isEmpty());
 
-      for (String name : variantsByFamily.get(family))
+      for (Map.Entry<String, Locale> entry : variantsByFamily.get(family).entrySet())
       {
-        Matcher m = VARIANT.matcher(name + ".class");
-        m.matches();
-        Locale locale = m.group(3) == null ? new Locale(m.group(2)) : new Locale(m.group(2), m.group(3));
+        String name = entry.getKey();
+        Locale locale = entry.getValue();
         Class<?> variant = Class.forName(PKG + "." + name);
         assertSame(name + " for " + locale, variant,
                    ResourceBundle.getBundle(base.getName(), locale).getClass());
