@@ -112,7 +112,7 @@ public class AfricaCitiesBundle_ko extends ListResourceBundle {
   private static final Object[][] resources = {
         { DZA_ORAN_LONG_LABEL, "오랑" },
         { GHA_ACCRA_LONG_LABEL, "아크라" },
-        { AGO_LUANDA_LONG_LABEL, "르완다" },
+        { AGO_LUANDA_LONG_LABEL, "루안다" },
         { EGY_CAIRO_LONG_LABEL, "카이로" },
         { COD_KINSHASA_LONG_LABEL, "킨샤사" },
         { MAR_CASABLANCA_LONG_LABEL, "카사블랑카" },
