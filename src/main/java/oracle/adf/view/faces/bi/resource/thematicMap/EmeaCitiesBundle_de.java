@@ -489,7 +489,7 @@ public class EmeaCitiesBundle_de extends ListResourceBundle {
 {POL_WARSAW_LONG_LABEL, "Warschau"}, 
 {ISR_JERUSALEM_LONG_LABEL, "Jerusalem"}, 
 {FRA_PARIS_LONG_LABEL, "Paris"}, 
-{DZA_ALGIERS_LONG_LABEL, "Algerien"}, 
+{DZA_ALGIERS_LONG_LABEL, "Algier"}, 
 {UGA_KAMPALA_LONG_LABEL, "Kampala"}, 
 {TKM_ASHGABAT_LONG_LABEL, "Aschgabat"}, 
 {RUS_UFA_LONG_LABEL, "Ufa"}, 
