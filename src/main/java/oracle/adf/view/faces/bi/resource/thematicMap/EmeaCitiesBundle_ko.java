@@ -783,7 +783,7 @@ public class EmeaCitiesBundle_ko extends ListResourceBundle {
         { GHA_ACCRA_LONG_LABEL, "아크라"},
         { DZA_ORAN_LONG_LABEL, "오랑"},
         { NLD_AMSTERDAM_LONG_LABEL, "암스테르담"},
-        { AGO_LUANDA_LONG_LABEL, "르완다"},
+        { AGO_LUANDA_LONG_LABEL, "루안다"},
         { ITA_NAPLES_LONG_LABEL, "나폴리"},
         { EGY_CAIRO_LONG_LABEL, "카이로"},
         { HRV_ZAGREB_LONG_LABEL, "자그레브"},
