@@ -100,7 +100,7 @@ public class LatinAmericaCitiesBundle_es extends ListResourceBundle
             {       PAN_PANAMA_CITY_LONG_LABEL ,       "Ciudad de Panam\u00E1"}, 
             {       ABW_ORANJESTAD_LONG_LABEL ,       "Oranjestad"}, 
             {       BOL_SUCRE_LONG_LABEL ,       "Sucre"}, 
-            {       BRA_SALVADOR_LONG_LABEL ,       "El Salvador"}, 
+            {       BRA_SALVADOR_LONG_LABEL ,       "Salvador"}, 
             {       CUB_HAVANA_LONG_LABEL ,       "La Habana"}, 
             {       MEX_MEXICO_CITY_LONG_LABEL ,       "Ciudad de M\u00E9xico"}, 
             {       GUY_GEORGETOWN_LONG_LABEL ,       "Georgetown"}, 
