@@ -402,7 +402,7 @@ public class WorldCitiesBundle_de extends ListResourceBundle
     {SDN_KHARTOUM_UMM_DURMAN_LONG_LABEL, "Khartum-Omdurman"}, {GIN_CONAKRY_LONG_LABEL, "Conakry"}, {USA_SAN_FRANCISCO_LONG_LABEL, "San Francisco"},
     {KGZ_BISHKEK_LONG_LABEL, "Bischkek"}, {LTU_VILNIUS_LONG_LABEL, "Vilnius"}, {NGA_KANO_LONG_LABEL, "Kano"},
     {POL_WARSAW_LONG_LABEL, "Warschau"}, {MYS_KUALA_LUMPUR_LONG_LABEL, "Kuala Lumpur"}, {ISR_JERUSALEM_LONG_LABEL, "Jerusalem"},
-    {GUF_CAYENNE_LONG_LABEL, "Cayenne"}, {DZA_ALGIERS_LONG_LABEL, "Algerien"}, {VNM_HO_CHI_MINH_CITY_LONG_LABEL, "Ho-Chi-Minh-Stadt"},
+    {GUF_CAYENNE_LONG_LABEL, "Cayenne"}, {DZA_ALGIERS_LONG_LABEL, "Algier"}, {VNM_HO_CHI_MINH_CITY_LONG_LABEL, "Ho-Chi-Minh-Stadt"},
     {DOM_SANTO_DOMINGO_LONG_LABEL, "Santo Domingo"}, {MAR_RABAT_LONG_LABEL, "Rabat"}, {SRB_BELGRADE_LONG_LABEL, "Belgrad"},
     {PAK_ISLAMABAD_LONG_LABEL, "Islamabad"}, {KAZ_ASTANA_LONG_LABEL, "Astana"}, {NGA_KADUNA_LONG_LABEL, "Kaduna"},
     {GAB_LIBREVILLE_LONG_LABEL, "Libreville"}, {CHN_TIANJIN_LONG_LABEL, "Tianjin"}, {CHL_SANTIAGO_LONG_LABEL, "Santiago"},
