@@ -463,7 +463,7 @@ public class WorldCitiesBundle_ko extends ListResourceBundle
     ,{
     NLD_AMSTERDAM_LONG_LABEL,"암스테르담"}
     ,{
-    AGO_LUANDA_LONG_LABEL,"르완다"}
+    AGO_LUANDA_LONG_LABEL,"루안다"}
     ,{
     USA_PITTSBURGH_LONG_LABEL,"피츠버그"}
     ,{
