@@ -446,7 +446,7 @@ public class WorldCitiesBundle_ro extends ListResourceBundle {
         {MRT_NOUAKCHOTT_LONG_LABEL, "Nouakchott"},
         {USA_RIVERSIDE_SAN_BERNARDINO_LONG_LABEL, "Riverside-San Bernardino"},
         {DEU_BERLIN_LONG_LABEL, "Berlin"},
-        {ARG_BUENOS_AIRES_LONG_LABEL, "America/Buenos Aires"},
+        {ARG_BUENOS_AIRES_LONG_LABEL, "Buenos Aires"},
         {FRA_LYON_LONG_LABEL, "Lyon"},
         {BLR_MINSK_LONG_LABEL, "Minsk"},
         {AUT_VIENNA_LONG_LABEL, "Viena"},
