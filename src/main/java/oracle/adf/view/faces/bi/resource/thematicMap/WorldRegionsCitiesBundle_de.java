@@ -585,7 +585,7 @@ public class WorldRegionsCitiesBundle_de extends ListResourceBundle
         {MYS_KUALA_LUMPUR_LONG_LABEL, "Kuala Lumpur"},
         {ISR_JERUSALEM_LONG_LABEL, "Jerusalem"},
         {GUF_CAYENNE_LONG_LABEL, "Cayenne"},
-        {DZA_ALGIERS_LONG_LABEL, "Algerien"},
+        {DZA_ALGIERS_LONG_LABEL, "Algier"},
         {VNM_HO_CHI_MINH_CITY_LONG_LABEL, "Ho-Chi-Minh-Stadt"},
         {DOM_SANTO_DOMINGO_LONG_LABEL, "Santo Domingo"},
         {MAR_RABAT_LONG_LABEL, "Rabat"},
