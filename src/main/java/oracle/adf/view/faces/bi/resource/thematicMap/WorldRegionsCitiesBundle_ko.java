@@ -403,7 +403,7 @@ public class WorldRegionsCitiesBundle_ko extends ListResourceBundle {
        {GHA_ACCRA_LONG_LABEL, "\uc544\ud06c\ub77c"},
        {COL_BOGOTA_LONG_LABEL, "\ubcf4\uace0\ud0c0"},
        {NLD_AMSTERDAM_LONG_LABEL, "\uc554\uc2a4\ud14c\ub974\ub2f4"},
-       {AGO_LUANDA_LONG_LABEL, "\ub974\uc644\ub2e4"},
+       {AGO_LUANDA_LONG_LABEL, "\ub8e8\uc548\ub2e4"},
        {USA_PITTSBURGH_LONG_LABEL, "\ud53c\uce20\ubc84\uadf8"},
        {ITA_NAPLES_LONG_LABEL, "\ub098\ud3f4\ub9ac"},
        {HRV_ZAGREB_LONG_LABEL, "\uc790\uadf8\ub808\ube0c"},
