@@ -297,7 +297,7 @@ public class AfricaCitiesBundle_de extends ListResourceBundle {
                                                  { GHA_KUMASI_LONG_LABEL,
                                                    "Kumasi" },
                                                  { DZA_ALGIERS_LONG_LABEL,
-                                                   "Algerien" },
+                                                   "Algier" },
                                                  { TZA_DODOMA_LONG_LABEL,
                                                    "Dodoma" },
                                                  { UGA_KAMPALA_LONG_LABEL,
