@@ -101,7 +101,7 @@ public class ApacCitiesBundle_ja extends ListResourceBundle
       {LKA_SRI_JAYAWARDENAPURA_KOTTE_LONG_LABEL,"\u30b9\u30ea\u30b8\u30e3\u30e4\u30ef\u30eb\u30c0\u30ca\u30d7\u30e9\u30b3\u30c3\u30c6"},
       {IND_HYDERABAD_LONG_LABEL,"\u30cf\u30a4\u30c7\u30e9\u30d0\u30fc\u30c9"},
       {JPN_NAGOYA_LONG_LABEL,"\u540d\u53e4\u5c4b"},
-      {CHN_SHENZHEN_LONG_LABEL,"\u6df1\u5ddd"},
+      {CHN_SHENZHEN_LONG_LABEL,"\u6df1\u5733"},
       {KHM_PHNOM_PENH_LONG_LABEL,"\u30d7\u30ce\u30f3\u30da\u30f3"},
       {TLS_DILI_LONG_LABEL,"\u30c7\u30a3\u30ea"},
       {CHN_BEIJING_LONG_LABEL,"\u5317\u4eac"},

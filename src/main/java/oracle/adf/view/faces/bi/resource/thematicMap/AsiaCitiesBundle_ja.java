@@ -161,7 +161,7 @@ public class AsiaCitiesBundle_ja extends ListResourceBundle {
                 { IND_HYDERABAD_LONG_LABEL,
                   "\u30cf\u30a4\u30c7\u30e9\u30d0\u30fc\u30c9" },
                 { JPN_NAGOYA_LONG_LABEL, "\u540d\u53e4\u5c4b" },
-                { CHN_SHENZHEN_LONG_LABEL, "\u6df1\u5ddd" },
+                { CHN_SHENZHEN_LONG_LABEL, "\u6df1\u5733" },
                 { KHM_PHNOM_PENH_LONG_LABEL, "\u30d7\u30ce\u30f3\u30da\u30f3" },
                 { TLS_DILI_LONG_LABEL, "\u30c7\u30a3\u30ea" },
                 { CHN_SHENYANG_LONG_LABEL, "\u700b\u967d" },

@@ -354,7 +354,7 @@ public class WorldCitiesBundle_ja extends ListResourceBundle
       {MOZ_MAPUTO_LONG_LABEL, "\u30DE\u30D7\u30C8"}, //Maputo, Mozambique
       {BRA_CURITIBA_LONG_LABEL, "\u30AF\u30EA\u30C6\u30A3\u30D0"}, //Curitiba, Brazil
       {ERI_ASMARA_LONG_LABEL, "\u30A2\u30B9\u30DE\u30E9"}, //Asmara, Eritrea
-      {CHN_SHENZHEN_LONG_LABEL, "\u6DF1\u5DDD"}, //Shenzhen, China
+      {CHN_SHENZHEN_LONG_LABEL, "\u6DF1\u5733"}, //Shenzhen, China
       {ITA_ROME_LONG_LABEL, "\u30ED\u30FC\u30DE"}, //Roma, Italy
       {CHN_SHENYANG_LONG_LABEL, "\u700b\u967d"}, //Shenyang, China
       {CUB_HAVANA_LONG_LABEL, "\u30CF\u30D0\u30CA"}, //Havana, Cuba
