@@ -93,7 +93,7 @@ public class SouthAmericaCitiesBundle_es extends ListResourceBundle {
       { BRA_CURITIBA_LONG_LABEL, "Curitiba" },
       { BRA_PORTO_ALEGRE_LONG_LABEL, "Porto Alegre" },
       { BOL_SUCRE_LONG_LABEL, "Sucre" },
-      { BRA_SALVADOR_LONG_LABEL, "El Salvador" },
+      { BRA_SALVADOR_LONG_LABEL, "Salvador" },
       { GUY_GEORGETOWN_LONG_LABEL, "Georgetown" },
       { BRA_RIO_DE_JANEIRO_LONG_LABEL, "Río de Janeiro" },
       { FLK_STANLEY_LONG_LABEL, "Stanley" }, { PER_LIMA_LONG_LABEL, "Lima" },

@@ -245,7 +245,7 @@ public class WorldCitiesBundle_es extends ListResourceBundle {
     {"USA_PHOENIX_LONG_LABEL",
      "Phoenix"},
     {"BRA_SALVADOR_LONG_LABEL",
-     "El Salvador"},
+     "Salvador"},
     {"NGA_IBADAN_LONG_LABEL",
      "Ibadan"},
     {"CMR_YAOUNDE_LONG_LABEL",

@@ -465,7 +465,7 @@ public class WorldRegionsCitiesBundle_es extends ListResourceBundle {
     {LKA_SRI_JAYAWARDENAPURA_KOTTE_LONG_LABEL,"Sri Jayawardenapura Kotte"},
     {TCD_N_DJAMENA_LONG_LABEL,"N'Djamena"},
     {USA_PHOENIX_LONG_LABEL,"Phoenix"},
-    {BRA_SALVADOR_LONG_LABEL,"El Salvador"},
+    {BRA_SALVADOR_LONG_LABEL,"Salvador"},
     {NGA_IBADAN_LONG_LABEL,"Ibadan"},
     {CMR_YAOUNDE_LONG_LABEL,"Yaundé"},
     {ZWE_HARARE_LONG_LABEL,"Harare"},
