@@ -134,8 +134,7 @@ public class LatinAmericaCitiesBundle_ro extends ListResourceBundle
      * NullPointerException while it builds the map, and when a key is repeated the later row wins
      * without warning. Most labels here are plain ASCII spellings, e.g. "Bogota" and "Sao Paulo",
      * while "Ciudad de Panamá" carries an accent, so the source encoding still matters for at
-     * least that entry. The Buenos Aires row holds "America/Buenos Aires", which is the string
-     * shown to the user as is, so any edit to it changes the map label directly.
+     * least that entry.
      */
     private static final Object[][] _resources =
     {
@@ -154,7 +153,7 @@ public class LatinAmericaCitiesBundle_ro extends ListResourceBundle
       {LatinAmericaCitiesBundle_ro.GTM_GUATEMALA_CITY_LONG_LABEL, "Ciudad de Guatemala"},
       {LatinAmericaCitiesBundle_ro.ANT_WILLEMSTAD_LONG_LABEL, "Willemstad"},
       {LatinAmericaCitiesBundle_ro.ECU_QUITO_LONG_LABEL, "Quito"},
-      {LatinAmericaCitiesBundle_ro.ARG_BUENOS_AIRES_LONG_LABEL, "America/Buenos Aires"},
+      {LatinAmericaCitiesBundle_ro.ARG_BUENOS_AIRES_LONG_LABEL, "Buenos Aires"},
       {LatinAmericaCitiesBundle_ro.TTO_PORT_OF_SPAIN_LONG_LABEL, "Port of Spain"},
       {LatinAmericaCitiesBundle_ro.SLV_SAN_SALVADOR_LONG_LABEL, "San Salvador"},
       {LatinAmericaCitiesBundle_ro.NIC_MANAGUA_LONG_LABEL, "Managua"},

@@ -430,7 +430,7 @@ public class WorldRegionsCitiesBundle_ro extends ListResourceBundle
                               {"SWE_STOCKHOLM_LONG_LABEL", "Stockholm"}, {"MRT_NOUAKCHOTT_LONG_LABEL", "Nouakchott"},
                               {"USA_RIVERSIDE_SAN_BERNARDINO_LONG_LABEL", "Riverside-San Bernardino"},
                               {"DEU_BERLIN_LONG_LABEL", "Berlin"},
-                              {"ARG_BUENOS_AIRES_LONG_LABEL", "America/Buenos Aires"}, {"FRA_LYON_LONG_LABEL", "Lyon"},
+                              {"ARG_BUENOS_AIRES_LONG_LABEL", "Buenos Aires"}, {"FRA_LYON_LONG_LABEL", "Lyon"},
                               {"BLR_MINSK_LONG_LABEL", "Minsk"}, {"AUT_VIENNA_LONG_LABEL", "Viena"},
                               {"PHL_MANILA_LONG_LABEL", "Manila"},
                               {"LKA_SRI_JAYAWARDENAPURA_KOTTE_LONG_LABEL", "Sri Jayawardenapura Kotte"},
