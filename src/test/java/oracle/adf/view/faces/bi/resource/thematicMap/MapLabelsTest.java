@@ -72,6 +72,13 @@ public class MapLabelsTest
     assertLabels("UsaCitiesBundle", "NY_NEW_YORK_LONG_LABEL",
                  new Locale("he"), "\u05e0\u05d9\u05d5 \u05d9\u05d5\u05e8\u05e7",
                  new Locale("nl"), "New York");
+    // A city's label names the city, not a country.
+    assertEquals("Algier", ResourceBundle.getBundle(PKG + "WorldCitiesBundle", Locale.GERMAN)
+                                         .getString("DZA_ALGIERS_LONG_LABEL"));
+    assertEquals("\ub8e8\uc548\ub2e4", ResourceBundle.getBundle(PKG + "AfricaCitiesBundle", Locale.KOREAN)
+                                               .getString("AGO_LUANDA_LONG_LABEL"));
+    assertEquals("Salvador", ResourceBundle.getBundle(PKG + "LatinAmericaCitiesBundle", new Locale("es"))
+                                           .getString("BRA_SALVADOR_LONG_LABEL"));
   }
 
   private static void assertLabels(String family, String key, Locale withVariant, String variantText,
