@@ -19,7 +19,7 @@ public class ApacCitiesBundle_nl extends ListResourceBundle
     // build its lookup table, so changes made to it after the first lookup are not seen. Every row
     // must be a two-element pair of a String key and a value, and no key or value may be null, or
     // loading fails.
-    return (Object[][])resources;
+    return resources;
   }
   
   /**

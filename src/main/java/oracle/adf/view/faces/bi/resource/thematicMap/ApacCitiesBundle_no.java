@@ -18,7 +18,7 @@ public class ApacCitiesBundle_no extends ListResourceBundle
     // Returns the static array itself, not a copy. ListResourceBundle builds its lookup table from
     // it once, so later changes to the array are not seen. Each row must be a String key paired
     // with a non-null value.
-    return (Object[][])resources;
+    return resources;
   }
   
   /**
