@@ -73,12 +73,9 @@ public class MapLabelsTest
                  new Locale("he"), "\u05e0\u05d9\u05d5 \u05d9\u05d5\u05e8\u05e7",
                  new Locale("nl"), "New York");
     // A city's label names the city, not a country.
-    assertEquals("Algier", ResourceBundle.getBundle(PKG + "WorldCitiesBundle", Locale.GERMAN)
-                                         .getString("DZA_ALGIERS_LONG_LABEL"));
-    assertEquals("\ub8e8\uc548\ub2e4", ResourceBundle.getBundle(PKG + "AfricaCitiesBundle", Locale.KOREAN)
-                                               .getString("AGO_LUANDA_LONG_LABEL"));
-    assertEquals("Salvador", ResourceBundle.getBundle(PKG + "LatinAmericaCitiesBundle", new Locale("es"))
-                                           .getString("BRA_SALVADOR_LONG_LABEL"));
+    assertEquals("Algier", label("WorldCitiesBundle", Locale.GERMAN, "DZA_ALGIERS_LONG_LABEL"));
+    assertEquals("\ub8e8\uc548\ub2e4", label("AfricaCitiesBundle", Locale.KOREAN, "AGO_LUANDA_LONG_LABEL"));
+    assertEquals("Salvador", label("LatinAmericaCitiesBundle", new Locale("es"), "BRA_SALVADOR_LONG_LABEL"));
   }
 
   private static void assertLabels(String family, String key, Locale withVariant, String variantText,
@@ -86,7 +83,12 @@ public class MapLabelsTest
   {
     final ResourceBundle variant = ResourceBundle.getBundle(PKG + family, withVariant);
     assertEquals(variantText, variant.getString(key));
-    assertEquals(baseText, ResourceBundle.getBundle(PKG + family, withoutVariant).getString(key));
+    assertEquals(baseText, label(family, withoutVariant, key));
     assertThrows(MissingResourceException.class, () -> variant.getString("NO_SUCH_LABEL"));
+  }
+
+  private static String label(String family, Locale locale, String key)
+  {
+    return ResourceBundle.getBundle(PKG + family, locale).getString(key);
   }
 }
