@@ -19,5 +19,5 @@ public class SouthAmericaContinentBundle_pt_BR extends ListResourceBundle
    */
   private static final Object[][] _RESOURCES =
 
-  { { SA_SHORT_LABEL, "SÁB" }, { SA_LONG_LABEL, "América do Sul" } };
+  { { SA_SHORT_LABEL, "SA" }, { SA_LONG_LABEL, "América do Sul" } };
 }

@@ -53,7 +53,7 @@ public class WorldContinentsBundle_pt_BR extends ListResourceBundle
         { AF_SHORT_LABEL, "AF" },
         { EU_SHORT_LABEL, "EU" },
         { NA_SHORT_LABEL, "NA" },
-        { SA_SHORT_LABEL, "SÁB" },
+        { SA_SHORT_LABEL, "SA" },
 
         { AS_LONG_LABEL, "Ásia" },
         { AU_LONG_LABEL, "Austrália" },

@@ -41,6 +41,8 @@ public class MapLabelsTest
   {
     assertLabels("NorthAmericaContinentBundle", "NA_LONG_LABEL",
                  Locale.GERMAN, "Nordamerika", Locale.FRENCH, "North America");
+    // The Brazilian variant keeps the continent abbreviation, not a weekday's.
+    assertEquals("SA", label("SouthAmericaContinentBundle", new Locale("pt", "BR"), "SA_SHORT_LABEL"));
   }
 
   @Test
